@@ -1,0 +1,43 @@
+package com.dalratia.jlz.module.page.home.item.health
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.dalratia.jlz.databinding.FragmentHealthBinding
+import com.dalratia.jlz.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HealthFragment : MYBaseFragment() {
+
+    override fun onBackPressed() {
+        // requireActivity throws if the fragment is detached, so this can fail before the null
+        // check below. Closing does not wait for the ad, since the callback is empty.
+        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        }
+        // Close the hosting activity with a cancelled result
+        val hostActivity = activity
+        if (hostActivity != null && !hostActivity.isFinishing) {
+            // 0 is Activity.RESULT_CANCELED.
+            hostActivity.setResult(0)
+            hostActivity.finish()
+        } else {
+            AppLogger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (getBinding() as FragmentHealthBinding).lifecycleOwner = this
+        (getBinding() as FragmentHealthBinding).viewModel = mViewModel
+        (getBinding() as FragmentHealthBinding).page = this
+
+        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        }
+    }
+
+    private val mViewModel by viewModel<HealthViewModel>()
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+}

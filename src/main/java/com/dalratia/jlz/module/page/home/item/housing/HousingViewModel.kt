@@ -1,0 +1,9 @@
+package com.dalratia.jlz.module.page.home.item.housing
+
+import android.app.Application
+import com.dalratia.jlz.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to MYBaseViewModel. Koin must supply the Application.
+ */
+class HousingViewModel(app: Application) : MYBaseViewModel(app) {}

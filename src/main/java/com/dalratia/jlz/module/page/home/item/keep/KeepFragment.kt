@@ -1,0 +1,62 @@
+package com.dalratia.jlz.module.page.home.item.keep
+
+import android.app.Activity
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.dalratia.jlz.databinding.FragmentKeepBinding
+import com.dalratia.jlz.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class KeepFragment : MYBaseFragment() {
+
+    val viewModel by viewModel<KeepViewModel>()
+
+    override fun closePage() {
+
+//        设置back 广告
+        MYBaseFragment.showInterAd(
+            requireActivity(),
+            "ad_inter_home_back"
+        ) {
+
+        }
+
+
+        val activity = activity
+
+        // Only a live host that is not already finishing gets RESULT_CANCELED and is finished;
+        // otherwise the close is just logged.
+        if (activity != null && activity.isFinishing.not()) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+
+        } else {
+            AppLogger.logger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+    /**
+     * Setting the lifecycle owner lets LiveData bound in the layout refresh while this fragment is
+     * active.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (dataBinding as FragmentKeepBinding).setLifecycleOwner(this)
+        (dataBinding as FragmentKeepBinding).viewModel = viewModel
+        (dataBinding as FragmentKeepBinding).page = this
+
+        MYBaseFragment.showInterAd(
+            requireActivity(),
+            "ad_inter_home_back"
+        ) {
+
+        }
+
+
+    }
+
+    override fun getPageViewModel(): BaseViewModel = viewModel
+
+
+}

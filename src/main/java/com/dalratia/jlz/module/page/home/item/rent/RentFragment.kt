@@ -1,0 +1,42 @@
+package com.dalratia.jlz.module.page.home.item.rent
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.dalratia.jlz.databinding.FragmentRentBinding
+import com.dalratia.jlz.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RentFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<RentViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun goBack() {
+        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        val hostActivity = activity
+        // The host is finished only if it exists and is not already finishing; otherwise the back
+        // press is just logged.
+        if (hostActivity != null && !hostActivity.isFinishing) {
+            // Result code 0 is Activity.RESULT_CANCELED for the caller.
+            hostActivity.setResult(0)
+            hostActivity.finish()
+        } else {
+            AppLogger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Lets LiveData bound in the layout refresh with this fragment's lifecycle.
+        getBinding<FragmentRentBinding>().lifecycleOwner = this
+        getBinding<FragmentRentBinding>().viewModel = viewModel
+        getBinding<FragmentRentBinding>().page = this
+
+        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+    }
+}

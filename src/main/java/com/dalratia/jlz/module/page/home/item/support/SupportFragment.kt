@@ -1,0 +1,42 @@
+package com.dalratia.jlz.module.page.home.item.support
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.dalratia.jlz.databinding.FragmentSupportBinding
+import com.dalratia.jlz.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SupportFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<SupportViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun goBack() {
+        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        val hostActivity = activity
+        // Finishing runs only for a live host not already finishing, so finish is never repeated
+        // here; other cases are only logged.
+        if (hostActivity != null && !hostActivity.isFinishing) {
+            // Result code 0 is Activity.RESULT_CANCELED.
+            hostActivity.setResult(0)
+            hostActivity.finish()
+        } else {
+            AppLogger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Without an owner, LiveData bound in the layout would not update.
+        getBinding<FragmentSupportBinding>().lifecycleOwner = this
+        getBinding<FragmentSupportBinding>().viewModel = viewModel
+        getBinding<FragmentSupportBinding>().page = this
+
+        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralveza.jisuanqi.module.page.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
+import com.anythink.core.api.ATAdInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Interstitial listener that runs the fragment's onAdFinished callback when the ad closes. All
+ * other events keep the SimpleInterstitialListener defaults.
+ */
+public final class BaseFragmentAdCloseListener extends SimpleInterstitialListener {
+
+    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+
+    public BaseFragmentAdCloseListener(MYBaseFragment<ViewBinding, BaseViewModel> baseFragment) {
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+        // The callback may be unset. A null value skips the call.
+        Function0<Unit> function0 = this.fragment.onAdFinished;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

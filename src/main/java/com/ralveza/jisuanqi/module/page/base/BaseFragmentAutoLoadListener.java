@@ -1,0 +1,38 @@
+package com.ralveza.jisuanqi.module.page.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.welsalia.base.arch.BaseViewModel;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Auto-load listener. A failed load runs onAdFinished so the fragment carries on without an ad. A
+ * successful load does nothing here.
+ */
+public final class BaseFragmentAutoLoadListener implements ATInterstitialAutoLoadListener {
+
+    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+
+    public BaseFragmentAutoLoadListener(MYBaseFragment<ViewBinding, BaseViewModel> baseFragment) {
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public void onInterstitialAutoLoaded(@Nullable String str) {
+    }
+
+    @Override
+    public void onInterstitialAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+        // The callback may be unset. A null value skips the call, so a failure then has no effect.
+        Function0<Unit> function0 = this.fragment.onAdFinished;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

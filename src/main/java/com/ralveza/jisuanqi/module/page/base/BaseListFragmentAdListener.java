@@ -1,0 +1,33 @@
+package com.ralveza.jisuanqi.module.page.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.welsalia.base.arch.list.BaseListViewModel;
+import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Interstitial listener for list fragments. It reports each shown ad to the list view model.
+ */
+public final class BaseListFragmentAdListener extends SimpleInterstitialListener {
+
+    public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
+
+    public BaseListFragmentAdListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> myBaseListFragment) {
+        this.fragment = myBaseListFragment;
+    }
+
+    @Override
+    public void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
+        // Only the show event reaches the view model. A close never calls onAdShown.
+        this.fragment.getListViewModel().onAdShown();
+    }
+
+    @Override
+    public void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+        // Closing the ad needs no further action here
+        int i = MYBaseListFragment.CLASS_INIT;
+    }
+}

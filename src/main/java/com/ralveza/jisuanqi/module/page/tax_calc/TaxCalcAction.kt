@@ -1,0 +1,52 @@
+package com.ralveza.jisuanqi.module.page.tax_calc
+
+import com.welsalia.base.util.ActivityJumper
+
+class TaxCalcAction(val fragment: TaxFragment) : ()->Unit {
+
+    override fun invoke() {
+        val vm=fragment.getViewModel()
+        val taxBean=vm.taxBean
+        val typeIndex=vm.typeIndex.value
+
+        //根据当前收入额自动选税率
+        val salaryValue=taxBean.salary.get()?.toFloat()?:0f
+        // Each pair is (rate, quick deduction). The first matching branch wins, so 144000 falls in
+        // the 10% bracket. Example: type 1 with 100000 gives 0.10 and 2520.
+        val ratePair: Pair<Float, Float>? = when (typeIndex) {
+            3 -> when {
+                salaryValue < 20000 -> 0.20f to 0f
+                salaryValue in 20000.0..50000.0 -> 0.30f to 2000f
+                else -> 0.40f to 7000f
+            }
+            1, 2 , 5 -> when {
+                salaryValue < 36000 -> 0.03f to 0f
+                salaryValue >= 36000 && salaryValue <= 144000 -> 0.10f to 2520f
+                salaryValue >= 144000 && salaryValue <= 300000 -> 0.20f to 16920f
+                salaryValue >= 300000 && salaryValue <= 420000 -> 0.25f to 31920f
+                salaryValue >= 420000 && salaryValue <= 660000 -> 0.30f to 52920f
+                salaryValue >= 660000 && salaryValue <= 960000 -> 0.35f to 85920f
+                else -> 0.45f to 181920f
+            }
+            4 -> when {
+                salaryValue < 30000 -> 0.05f to 0f
+                salaryValue in 30000.0..90000.0 -> 0.10f to 1500f
+                salaryValue in 90001.0..300000.0 -> 0.20f to 10500f
+                salaryValue in 300001.0..500000.0 -> 0.30f to 40500f
+                else -> 0.35f to 65500f
+            }
+            else -> null
+        }
+        ratePair?.let { (r, d) ->
+            taxBean.rate.set(r)
+            taxBean.quickDeduction.set(d)
+        }
+
+        val jumper = ActivityJumper(fragment.requireActivity())
+        // Read back by RestVm.loadBean under the same key.
+        jumper.put("bean", taxBean)
+        jumper.start(RestFragment::class.java)
+
+
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralveza.jisuanqi.module.page.tax_calc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.databinding.Observable
+import com.rainy.dialog.DialogLauncher
+import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.IndexDialogConfigurer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
+    private val vm by viewModel<TaxVm>()
+
+    override fun getViewModel(): TaxVm = vm
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Needed so LiveData bound in the layout updates the views.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
+
+        //个税实际收入值
+        binding.editIncome.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                vm.apply {
+                    if (s.isNullOrEmpty())
+                        incomeLive.value = 0f
+                    else
+                        incomeLive.value = s.toString().toFloat()
+                }
+            }
+        })
+        //五险一金基础值
+        binding.editInsure.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                vm.apply {
+                    // Clearing the field sets insureLive to 0 but keeps the last insureResult.
+                    if (s.isNullOrEmpty())
+                        insureLive.value = 0f
+                    else {
+                        insureLive.value = s.toString().toFloat()
+                        //结果
+                        insureResult.value =
+                            (insureLive.value!! * periodLive.value!!.toFloat()).toString()
+                    }
+
+                }
+            }
+        })
+        //实际收入的月薪
+        vm.taxBean.baseInput.addOnPropertyChangedCallback(
+            object : Observable.OnPropertyChangedCallback(){
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    vm.taxBean.apply {
+                        val input = baseInput.get()
+                        if (!input.isNullOrEmpty()) {
+                            // toInt() throws on decimal or non-numeric text. Example: 8000 with
+                            // multiplier 12 gives "96000". Empty input leaves salary unchanged.
+                            salary.set((input.toInt() * multiplier).toString())
+                        }
+                    }
+                }
+            }
+        )
+        //交社保基数
+        vm.taxBean.insureInput.addOnPropertyChangedCallback(
+            object : Observable.OnPropertyChangedCallback(){
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    vm.taxBean.apply {
+                        val input = insureInput.get()
+                        if (!input.isNullOrEmpty()) {
+                            // Same scaling as salary: the whole-number base times multiplier,
+                            // stored as text.
+                            insureAmount.set((input.toInt() * multiplier).toString())
+                        }
+                    }
+                }
+            }
+        )
+        //公积基数
+        vm.taxBean.fundInput.addOnPropertyChangedCallback(
+            object : Observable.OnPropertyChangedCallback(){
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    vm.taxBean.apply {
+                        val input = fundInput.get()
+                        if (!input.isNullOrEmpty()) {
+                            fundAmount.set((input.toInt() * multiplier).toString())
+                        }
+                    }
+                }
+            }
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            val bundle = data?.extras
+            val money = bundle?.getString("money")
+            // Becomes null when the result extras carry no "money" string.
+            vm.incomeResult.value = money
+        }
+    }
+
+    //弹出收入类型窗
+    fun showTypePicker(currentIndex: Int) {
+        val activity = requireActivity()
+        val callback = TypeCallback(currentIndex, this)
+        DialogLauncher.create(IndexDialogConfigurer(callback)).show(activity)
+    }
+}
