@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import bindingadapter.BindingAdapters
-import callback.ClickCallbacks
+import adapter.BindingAdapters
+import callback.ClickCallback
 import com.welsalia.base.util.ActivityJumper
 import com.welsalia.common.topon.RewardAdLoader
 import com.welsalia.common.util.ColorProvider
@@ -24,14 +24,14 @@ import com.dalratia.jlz.module.page.home.tax.TexFragment
 import style.ButtonStyler
 
 /**
- * Binds the home page. Six tab views open tabs by id through ClickCallbacks, and three views run
+ * Binds the home page. Six tab views open tabs by id through ClickCallback, and three views run
  * HomeFragment actions. Only page drives bindings; vm is stored but never read.
  */
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentHomeBinding(bindingComponent, root, 0, bindings[6] as TextView?), ClickCallbacks.ClickCallbackListener {
+) : FragmentHomeBinding(bindingComponent, root, 0, bindings[6] as TextView?), ClickCallback.ClickListener {
 
     private val mboundView0: LinearLayout
     private val mboundView1: Button
@@ -110,14 +110,14 @@ class FragmentHomeBindingImpl private constructor(
         this.tvchild.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback13 = ClickCallbacks(this, 5)
+        mCallback13 = ClickCallback(this, 5)
         // The second argument returns as sourceId in _internalCallbackOnClick. mCallback9 to
         // mCallback14 carry ids 1 to 6.
-        mCallback11 = ClickCallbacks(this, 3)
-        mCallback14 = ClickCallbacks(this, 6)
-        mCallback12 = ClickCallbacks(this, 4)
-        mCallback10 = ClickCallbacks(this, 2)
-        mCallback9 = ClickCallbacks(this, 1)
+        mCallback11 = ClickCallback(this, 3)
+        mCallback14 = ClickCallback(this, 6)
+        mCallback12 = ClickCallback(this, 4)
+        mCallback10 = ClickCallback(this, 2)
+        mCallback9 = ClickCallback(this, 1)
 
         // Replaces the -1 start value with only the full-rebind bit, so the first pass wires
         // everything.
@@ -211,17 +211,17 @@ class FragmentHomeBindingImpl private constructor(
         // Styles, colors and tab callbacks do not depend on page, so they are applied only on a
         // full rebind. The callbacks read mPage at click time instead.
         if (dirtyFlags and 0x4L != 0L) {
-            ButtonStyler.style(this.mboundView1)
+            ButtonStyler.applyStyle(this.mboundView1)
             BindingAdapters.setBackgroundColor(this.mboundView1, ColorProvider.getColor())
-            BindingAdapters.setClickCallback(this.mboundView10, this.mCallback13)
-            BindingAdapters.setClickCallback(this.mboundView11, this.mCallback14)
-            ButtonStyler.style(this.mboundView2)
+            BindingAdapters.setOnClick(this.mboundView10, this.mCallback13)
+            BindingAdapters.setOnClick(this.mboundView11, this.mCallback14)
+            ButtonStyler.applyStyle(this.mboundView2)
             BindingAdapters.setBackgroundColor(this.mboundView3, ColorProvider.getColor())
             BindingAdapters.setBackgroundColor(this.mboundView4, ColorProvider.getColor())
-            BindingAdapters.setClickCallback(this.mboundView7, this.mCallback10)
-            BindingAdapters.setClickCallback(this.mboundView8, this.mCallback11)
-            BindingAdapters.setClickCallback(this.mboundView9, this.mCallback12)
-            BindingAdapters.setClickCallback(this.tvchild, this.mCallback9)
+            BindingAdapters.setOnClick(this.mboundView7, this.mCallback10)
+            BindingAdapters.setOnClick(this.mboundView8, this.mCallback11)
+            BindingAdapters.setOnClick(this.mboundView9, this.mCallback12)
+            BindingAdapters.setOnClick(this.tvchild, this.mCallback9)
         }
         // Runs even with a null page, passing nulls so the three views drop their earlier
         // handlers.

@@ -29,14 +29,14 @@ import adapter.BindingAdapters;
 
 import style.ButtonStyler;
 
-import callback.ClickWrapper;
+import callback.ClickCallback;
 
 /**
  * Binds the mortgage layout to a MortgageFragment (page) and a MortgageViewModel. Bits of
  * mDirtyFlags: 0x1 provident fund loan life, 0x2 commercial loan life, 0x4 loan index, 0x8
  * repayment method, 0x10 page, 0x20 view model, 0x40 full rebind.
  */
-public class FragmentMortgageBindingImpl extends FragmentMortgageBinding implements ClickWrapper.ClickCallbackListener {
+public class FragmentMortgageBindingImpl extends FragmentMortgageBinding implements ClickCallback.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -209,16 +209,16 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickWrapper(this, 6);
+        mCallback6 = new ClickCallback(this, 6);
         // Each wrapper sends a click to _internalCallbackOnClick with its id 1–8. These ids must
         // match the cases in that switch.
-        mCallback2 = new ClickWrapper(this, 2);
-        mCallback5 = new ClickWrapper(this, 5);
-        mCallback1 = new ClickWrapper(this, 1);
-        mCallback8 = new ClickWrapper(this, 8);
-        mCallback4 = new ClickWrapper(this, 4);
-        mCallback7 = new ClickWrapper(this, 7);
-        mCallback3 = new ClickWrapper(this, 3);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback3 = new ClickCallback(this, 3);
         // Schedules the first full binding pass.
         invalidateAll();
     }
@@ -500,7 +500,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // sourceId is the id given to ClickWrapper. 1–3 set loan type 0–2, 4 and 5 open the type
+        // sourceId is the id given to ClickCallback. 1–3 set loan type 0–2, 4 and 5 open the type
         // dialog, 6 and 7 set repayment method 0 or 1, and 8 starts the calculation through an ad
         // load.
         switch(sourceId) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.common.topon.RewardAdLoader
 import com.dalratia.jlz.R
 import com.dalratia.jlz.module.page.home.tax.TaxRewardCallback
@@ -89,7 +89,7 @@ class FragmentTexBindingImpl private constructor(
         // button click together.
         if (dirtyFlagsCondition != 0L) {
             mboundView01.setOnClickBack(pageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(mboundView1, pageOnClickQueryKotlinJvmFunctionsFunction0)
+            BindingAdapters.setOnClick(mboundView1, pageOnClickQueryKotlinJvmFunctionsFunction0)
         }
         // The toolbar is rebound after its setters, so they take effect in this pass.
         executeBindingsOn(mboundView01)

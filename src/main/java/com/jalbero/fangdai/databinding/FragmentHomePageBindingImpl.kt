@@ -17,8 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import callback.ViewClickCallback
-import clickbinding.ClickListenerBindingHelper
+import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityJumper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -36,7 +35,7 @@ import toast.ToastHelper
  * Slots 11, 13 and 27–30 of the mapped-view array go to the superclass; 27–30 are the EditTexts
  * registered by id in sViewsWithIds.
  */
-class FragmentHomePageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageBinding(component, view, 6, os[11] as LinearLayout?, os[13] as LinearLayout?, os[27] as EditText?, os[29] as EditText?, os[28] as EditText?, os[30] as EditText?), ViewClickCallback.ClickCallbackHandler {
+class FragmentHomePageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageBinding(component, view, 6, os[11] as LinearLayout?, os[13] as LinearLayout?, os[27] as EditText?, os[29] as EditText?, os[28] as EditText?, os[30] as EditText?), ClickCallback.ClickListener {
     private var pageOnClickBackAndroidViewViewOnClickListener: FragmentHomePageBindingImpl.BackClickListener? = null
     private var pageOnClickFirstDateKotlinJvmFunctionsFunction0: FragmentHomePageBindingImpl.FirstDateClickAction? = null
     /**
@@ -135,15 +134,15 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
         boundView8.tag = null
         boundView9 = os[9] as LinearLayout
         boundView9.tag = null
-        // The source id passed to each ViewClickCallback comes back as sourceId in
+        // The source id passed to each ClickCallback comes back as sourceId in
         // _internalCallbackOnClick. It has to match the case that handles it.
         setRootTag(view)
-        callback6 = ViewClickCallback(this, 6)
-        callback2 = ViewClickCallback(this, 2)
-        callback5 = ViewClickCallback(this, 5)
-        callback1 = ViewClickCallback(this, 1)
-        callback4 = ViewClickCallback(this, 4)
-        callback3 = ViewClickCallback(this, 3)
+        callback6 = ClickCallback(this, 6)
+        callback2 = ClickCallback(this, 2)
+        callback5 = ClickCallback(this, 5)
+        callback1 = ClickCallback(this, 1)
+        callback4 = ClickCallback(this, 4)
+        callback3 = ClickCallback(this, 3)
         // Every mask tested in executeBindings includes 0x100, so the first pass binds every view.
         invalidateAll()
     }
@@ -444,18 +443,18 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
             // The back listener and the date action change only when the page does (0x40) or on a
             // full rebind.
             boundView0!!.onclickBack = pageOnClickBackAndroidViewViewOnClickListener
-            BindingAdapters.setOnClickAction(boundView21, mPageOnClickFirstDateKotlinJvmFunctionsFunction0)
+            BindingAdapters.setOnClick(boundView21, mPageOnClickFirstDateKotlinJvmFunctionsFunction0)
         }
         // Static values and the click callbacks are bound only on a full rebind, because the
         // callbacks never change after init.
         if (dirtyFlags and 0x100L != 0L) {
             boundView0!!.barName = "房贷计算"
-            ClickListenerBindingHelper.setOnClick(boundView1, callback1)
-            ClickListenerBindingHelper.setOnClick(boundView16, callback4)
-            ClickListenerBindingHelper.setOnClick(boundView19, callback5)
-            ClickListenerBindingHelper.setOnClick(boundView25, callback6)
-            ClickListenerBindingHelper.setOnClick(boundView3, callback2)
-            ClickListenerBindingHelper.setOnClick(boundView5, callback3)
+            BindingAdapters.setOnClick(boundView1, callback1)
+            BindingAdapters.setOnClick(boundView16, callback4)
+            BindingAdapters.setOnClick(boundView19, callback5)
+            BindingAdapters.setOnClick(boundView25, callback6)
+            BindingAdapters.setOnClick(boundView3, callback2)
+            BindingAdapters.setOnClick(boundView5, callback3)
         }
         if (loanIndexFlags != 0L) {
             ViewBindingAdapter.setBackground(boundView1, loanIndex0Background)

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import callback.CheckedCallback
 import callback.ClickCallback
 import com.rainy.dialog.DialogLauncher
@@ -31,7 +31,7 @@ import com.ralveza.jisuanqi.module.help.HelpInfo
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.view.MyEditText
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Binding for the deduction form. The 19 passed up is the number of observable slots (local field
@@ -1110,7 +1110,7 @@ open class FragmentOtherBindingImpl private constructor(
                 activity.setResult(-1, intent)
                 activity.finish()
             } else {
-                AppLogger.Companion.log("IntentUtils activity is null or is finishing")
+                AppLogger.log("IntentUtils activity is null or is finishing")
             }
         }
     }

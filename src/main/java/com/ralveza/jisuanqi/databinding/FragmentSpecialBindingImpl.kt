@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.databinding
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +14,7 @@ import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialVm
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 import logging.AppLogger
-import views.ImageBindings
+import adapter.ImageBindings
 
 /**
  * Binds SpecialFragment's layout: seven rows, each with an image that toggles selection, a round
@@ -537,20 +537,20 @@ open class FragmentSpecialBindingImpl: FragmentSpecialBinding, ClickCallback.Cli
                 this.mboundView0.setBarName("专项附加扣除")
                 // Images get the odd callbacks and round containers the even ones. For example,
                 // mboundView10, the row 4 image, gets callback 7, which calls toggle(4).
-                BindingAdapters.setClickListener(this.mboundView1, mCallback1)
-                BindingAdapters.setClickListener(this.mboundView10, mCallback7)
-                BindingAdapters.setClickListener(this.mboundView11, mCallback8)
-                BindingAdapters.setClickListener(this.mboundView13, mCallback9)
-                BindingAdapters.setClickListener(this.mboundView14, mCallback10)
-                BindingAdapters.setClickListener(this.mboundView16, mCallback11)
-                BindingAdapters.setClickListener(this.mboundView17, mCallback12)
-                BindingAdapters.setClickListener(this.mboundView19, mCallback13)
-                BindingAdapters.setClickListener(this.mboundView2, mCallback2)
-                BindingAdapters.setClickListener(this.mboundView20, mCallback14)
-                BindingAdapters.setClickListener(this.mboundView4, mCallback3)
-                BindingAdapters.setClickListener(this.mboundView5, mCallback4)
-                BindingAdapters.setClickListener(this.mboundView7, mCallback5)
-                BindingAdapters.setClickListener(this.mboundView8, mCallback6)
+                BindingAdapters.setOnClick(this.mboundView1, mCallback1)
+                BindingAdapters.setOnClick(this.mboundView10, mCallback7)
+                BindingAdapters.setOnClick(this.mboundView11, mCallback8)
+                BindingAdapters.setOnClick(this.mboundView13, mCallback9)
+                BindingAdapters.setOnClick(this.mboundView14, mCallback10)
+                BindingAdapters.setOnClick(this.mboundView16, mCallback11)
+                BindingAdapters.setOnClick(this.mboundView17, mCallback12)
+                BindingAdapters.setOnClick(this.mboundView19, mCallback13)
+                BindingAdapters.setOnClick(this.mboundView2, mCallback2)
+                BindingAdapters.setOnClick(this.mboundView20, mCallback14)
+                BindingAdapters.setOnClick(this.mboundView4, mCallback3)
+                BindingAdapters.setOnClick(this.mboundView5, mCallback4)
+                BindingAdapters.setOnClick(this.mboundView7, mCallback5)
+                BindingAdapters.setOnClick(this.mboundView8, mCallback6)
         }
         if ((dirtyFlags and 0x280L) != 0L) {
 
@@ -718,7 +718,7 @@ open class FragmentSpecialBindingImpl: FragmentSpecialBinding, ClickCallback.Cli
                 activity.finish()
 
             } else {
-                AppLogger.logger.log("IntentUtils activity is null or is finishing")
+                AppLogger.log("IntentUtils activity is null or is finishing")
             }
         }
 

@@ -30,7 +30,7 @@ import com.jalbero.fangdai.R as FangdaiR
 import com.welsalia.base.util.ActivityJumper
 import com.rainy.dialog.DialogLauncher
 import adapter.BindingAdapters
-import widget.CheckedBindingHelper
+import textbinding.CheckedBindingHelper
 import callback.ClickCallback
 
 /**
@@ -38,7 +38,7 @@ import callback.ClickCallback
  * superclass. Slots 0 to 54 are the bound views kept below. 14 is the number of observed local
  * fields, ids 0 to 13, which match the cases in onFieldChange.
  */
-class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentTaxBinding(bindingComponent, root, 14, bindings[57] as EditText, bindings[58] as EditText, bindings[56] as TextView, bindings[55] as FrameLayout), ClickCallback.Listener {
+class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentTaxBinding(bindingComponent, root, 14, bindings[57] as EditText, bindings[58] as EditText, bindings[56] as TextView, bindings[55] as FrameLayout), ClickCallback.ClickListener {
 
     /**
      * mapBindings fills 59 slots, so every index used in this class must stay below 59.
@@ -925,8 +925,8 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
         // This needs bit 16, so click listeners and text watchers are attached once per
         // invalidateAll, not on every data change.
         if ((dirtyFlags and 0x10000L) != 0L) {
-            BindingAdapters.setOnClickListener(this.mboundView18, this.mCallback16)
-            BindingAdapters.setOnClickListener(this.mboundView20, this.mCallback17)
+            BindingAdapters.setOnClick(this.mboundView18, this.mCallback16)
+            BindingAdapters.setOnClick(this.mboundView20, this.mCallback17)
             // Each watcher passes the typed text to its InverseBindingListener. The first three
             // arguments are null, so no before, on or after hooks run.
             TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, this.mboundView22androidTextAttrChanged)
@@ -941,16 +941,16 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
             TextViewBindingAdapter.setTextWatcher(this.mboundView34, null, null, null, this.mboundView34androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView36, null, null, null, this.mboundView36androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView38, null, null, null, this.mboundView38androidTextAttrChanged)
-            BindingAdapters.setOnClickListener(this.mboundView39, this.mCallback18)
+            BindingAdapters.setOnClick(this.mboundView39, this.mCallback18)
             TextViewBindingAdapter.setTextWatcher(this.mboundView42, null, null, null, this.mboundView42androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView44, null, null, null, this.mboundView44androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView46, null, null, null, this.mboundView46androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView48, null, null, null, this.mboundView48androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView50, null, null, null, this.mboundView50androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView52, null, null, null, this.mboundView52androidTextAttrChanged)
-            BindingAdapters.setOnClickListener(this.mboundView53, this.mCallback19)
-            BindingAdapters.setOnClickListener(this.mboundView54, this.mCallback20)
-            BindingAdapters.setOnClickListener(this.mboundView7, this.mCallback15)
+            BindingAdapters.setOnClick(this.mboundView53, this.mCallback19)
+            BindingAdapters.setOnClick(this.mboundView54, this.mCallback20)
+            BindingAdapters.setOnClick(this.mboundView7, this.mCallback15)
         }
         // Each of these twelve sections is tied to one select index, from 0 for view 19 up to 11
         // for view 51.

@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.module.page.tax_calc
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class ResetAction(val fragment: TaxFragment):()->Unit{
     override fun invoke() {

@@ -191,7 +191,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
         // The native ad is shown only when this ColorProvider flag is enabled.
         if (ColorProvider.isEnabled("geshui_native")) {
-            adHelper.show("", mViewBinding.nativeAdView)
+            adHelper.showNativeAd("", mViewBinding.nativeAdView)
         }
     }
 

@@ -2,7 +2,7 @@ package com.dalratia.jlz.module.page.home.mortgage
 
 import com.welsalia.base.util.ActivityJumper
 import com.dalratia.jlz.module.page.home.mortgage.calculation.CalculationFragment
-import j.showToast
+import toast.ToastHelper
 
 /**
  * Checks that the rate of each loan in use is non-zero, then opens CalculationFragment with all
@@ -22,7 +22,7 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
             0 -> {
                 // Only an exact 0.0 is rejected; Double.equals treats -0.0 as different from 0.0.
                 if (fragment.viewModel.commercialLoanRate.value!!.equals(0.0)) {
-                    fragment.showToast("贷款利率不可为零")
+                    ToastHelper.show(fragment, "贷款利率不可为零")
                     return
                 }
                 // 仅商业贷款时公积金金额取0、利率取1.0
@@ -39,11 +39,11 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
             }
             1 -> {
                 if (fragment.viewModel.commercialLoanRate.value!!.equals(0.0)) {
-                    fragment.showToast("贷款利率不可为零")
+                    ToastHelper.show(fragment, "贷款利率不可为零")
                     return
                 }
                 if (fragment.viewModel.providentFundLoanRate.value!!.equals(0.0)) {
-                    fragment.showToast("贷款利率不可为零")
+                    ToastHelper.show(fragment, "贷款利率不可为零")
                     return
                 }
                 loanIndex = 1
@@ -56,7 +56,7 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
             }
             2 -> {
                 if (fragment.viewModel.providentFundLoanRate.value!!.equals(0.0)) {
-                    fragment.showToast("贷款利率不可为零")
+                    ToastHelper.show(fragment, "贷款利率不可为零")
                     return
                 }
                 // 仅公积金贷款时商业贷款金额取0、利率取1.0

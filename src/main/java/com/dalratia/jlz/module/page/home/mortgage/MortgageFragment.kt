@@ -3,7 +3,7 @@ package com.dalratia.jlz.module.page.home.mortgage
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
-import a0.NativeAdHelper
+import ad.NativeAdHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AdConfigUtil
@@ -11,7 +11,7 @@ import com.rainy.dialog.bindDialog
 import com.dalratia.jlz.R
 import com.dalratia.jlz.databinding.FragmentMortgageBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
-import d8.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewModel>() {

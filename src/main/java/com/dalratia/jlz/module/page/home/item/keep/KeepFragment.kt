@@ -32,7 +32,7 @@ class KeepFragment : MYBaseFragment() {
             activity.finish()
 
         } else {
-            AppLogger.logger.log("IntentUtils activity is null or is finishing")
+            AppLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 

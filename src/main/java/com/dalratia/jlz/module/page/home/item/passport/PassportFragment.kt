@@ -29,7 +29,7 @@ class PassportFragment : MYBaseFragment() {
             activity.finish()
 
         } else {
-            AppLogger.logger.log("IntentUtils activity is null or is finishing")
+            AppLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 
