@@ -5,13 +5,12 @@ import java.util.regex.*;
 import java.util.zip.*;
 
 /**
- * Build step run by Maven (JDK source-file mode) in generate-sources:
- * copies src/main/java less the excluded sources into target/src-main, unpacks each AAR's classes
+ * Build step run by Maven (JDK source-file mode) in generate-sources: unpacks each AAR's classes
  * (test-only AARs into test-classes), runs Debian's aapt over src/main/res and the AARs' res into
  * target/resources.ap_ with R for the app's packages, and writes an R class for each AAR package
  * from its R.txt with the final ids.
  *
- * Arguments: basedir buildDir mainAars allAars excludes
+ * Arguments: basedir buildDir mainAars allAars
  */
 public class AndroidRes {
   static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -22,9 +21,6 @@ public class AndroidRes {
     Path build = Paths.get(args[1]);
     List<String> main = split(args.length > 2 ? args[2] : "", File.pathSeparator);
     List<String> all = split(args.length > 3 ? args[3] : "", File.pathSeparator);
-    List<String> excludes = split(args.length > 4 ? args[4] : "", ",(?![^{]*})");
-
-    copySources(base.resolve("src/main/java"), build.resolve("src-main"), excludes);
 
     List<Path> resDirs = new ArrayList<>();
     Map<String, Path> libSymbols = new LinkedHashMap<>();
@@ -76,29 +72,8 @@ public class AndroidRes {
 
   static List<String> split(String s, String sep) {
     List<String> out = new ArrayList<>();
-    for (String part : s.split(sep.length() == 1 ? Pattern.quote(sep) : sep)) if (!part.isBlank()) out.add(part.trim());
+    for (String part : s.split(Pattern.quote(sep))) if (!part.isBlank()) out.add(part.trim());
     return out;
-  }
-
-  /** Mirrors the source tree, leaving out the sources that the pom excludes. */
-  static void copySources(Path from, Path to, List<String> excludes) throws IOException {
-    List<PathMatcher> matchers = new ArrayList<>();
-    for (String e : excludes) matchers.add(FileSystems.getDefault().getPathMatcher("glob:" + e));
-    if (Files.exists(to)) {
-      try (var walk = Files.walk(to)) {
-        walk.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-      }
-    }
-    try (var walk = Files.walk(from)) {
-      for (Path p : (Iterable<Path>) walk::iterator) {
-        if (!Files.isRegularFile(p)) continue;
-        Path rel = from.relativize(p);
-        if (matchers.stream().anyMatch(m -> m.matches(rel))) continue;
-        Path target = to.resolve(rel.toString());
-        Files.createDirectories(target.getParent());
-        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
-      }
-    }
   }
 
   /** Extracts res/, R.txt and the manifest into dir, and classes.jar and libs/*.jar into classes. */

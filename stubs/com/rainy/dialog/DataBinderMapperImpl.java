@@ -2,39 +2,6 @@
 // program uses none of that library's layouts, so it registers none.
 package com.rainy.dialog;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.Collections;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return Collections.emptyList();
-  }
+/** No layouts of its own: an empty mapper. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

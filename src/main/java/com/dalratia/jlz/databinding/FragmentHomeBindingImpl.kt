@@ -274,7 +274,7 @@ class FragmentHomeBindingImpl private constructor(
             if (page.taxRewordEnabled) {
                 page.navigate("tax_reword", NavigateToInformationAction(page))
             } else {
-                ActivityJumper.jump(ActivityJumper(page), InformationFragment::class.java)
+                ActivityJumper.startFragment(ActivityJumper(page), InformationFragment::class.java)
             }
         }
 
@@ -294,7 +294,7 @@ class FragmentHomeBindingImpl private constructor(
             // requireActivity throws IllegalStateException if the fragment is not attached to an
             // activity.
             val activity: FragmentActivity = page.requireActivity()
-            RewardAdLoader.show(RewardAdLoader(activity, "tax_reword"), LaunchTaxAppAction(page))
+            RewardAdLoader(activity, "tax_reword").load(LaunchTaxAppAction(page))
         }
 
         fun setValue(value: HomeFragment?): Function0Impl2? {
@@ -313,7 +313,7 @@ class FragmentHomeBindingImpl private constructor(
             if (page.taxRewordEnabled) {
                 page.navigate("tax_reword", NavigateToTaxAction(page))
             } else {
-                ActivityJumper.jump(ActivityJumper(page), TexFragment::class.java)
+                ActivityJumper.startFragment(ActivityJumper(page), TexFragment::class.java)
             }
         }
 

@@ -138,7 +138,7 @@ class FragmentHousingBindingImpl private constructor(
         override fun onClick(view: View) {
             // value is non-null whenever this listener is installed, because setValue returns null
             // for a null page.
-            value!!.closePage()
+            value!!.goBack()
         }
 
         fun setValue(value: HousingFragment?): OnClickListenerImpl? {

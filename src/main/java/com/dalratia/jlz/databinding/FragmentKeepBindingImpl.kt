@@ -139,7 +139,7 @@ class FragmentKeepBindingImpl private constructor(
         override fun onClick(view: View) {
             // Non-null when clicked, since the listener is only installed after setValue received
             // a page.
-            value!!.closePage()
+            value!!.goBack()
         }
 
         fun setValue(value: KeepFragment?): OnClickListenerImpl? {

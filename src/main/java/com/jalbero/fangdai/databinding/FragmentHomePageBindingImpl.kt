@@ -18,16 +18,15 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityJumper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogLauncher
 import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.FirstDatePickerDialogFactory
-import com.jalbero.fangdai.module.home_page.HomePageFragment
-import com.jalbero.fangdai.module.home_page.HomePageViewModel
-import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
+import com.dalratia.jlz.module.page.home.mortgage.MortgageFragment
+import com.dalratia.jlz.module.page.home.mortgage.MortgageViewModel
+import com.dalratia.jlz.module.page.home.mortgage.calculation.CalculationFragment
 import textbinding.CheckedBindingHelper
 import toast.ToastHelper
 
@@ -149,7 +148,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
 
     /**
      * Ids 1–3 select a tab: callback1 on boundView1 gives 0, callback3 on boundView5 gives 1,
-     * callback2 on boundView3 gives 2. Ids 4 and 5 pass the current loan index to onClickLoanLife.
+     * callback2 on boundView3 gives 2. Ids 4 and 5 pass the current loan index to showTypeDialog.
      * Id 6 starts the calculation. Every case does nothing while no page is set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
@@ -157,19 +156,19 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onClickLoanTab(0)
+                    page.setLoanType(0)
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onClickLoanTab(2)
+                    page.setLoanType(2)
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onClickLoanTab(1)
+                    page.setLoanType(1)
                 }
             }
             4 -> {
@@ -178,7 +177,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                 if (page != null && viewModel != null) {
                     val loanIndex = viewModel.oLoanIndex
                     if (loanIndex != null) {
-                        page.onClickLoanLife(loanIndex.value)
+                        page.showTypeDialog(loanIndex.value!!)
                     }
                 }
             }
@@ -188,7 +187,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                 if (page != null && viewModel != null) {
                     val loanIndex = viewModel.oLoanIndex
                     if (loanIndex != null) {
-                        page.onClickLoanLife(loanIndex.value)
+                        page.showTypeDialog(loanIndex.value!!)
                     }
                 }
             }
@@ -197,7 +196,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
             6 -> {
                 val page = mPage
                 if (page != null) {
-                    val loanIndex = page.getPageViewModel().oLoanIndex.value
+                    val loanIndex = page.viewModel.oLoanIndex.value
                     var providentFundLoanRate = 1.0
                     var providentFundLoanAmount = 0.0
                     val selectedLoanIndex: Int
@@ -205,49 +204,49 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                     val commercialLoanAmount: Double
                     val commercialLoanLife: Int
                     val commercialLoanRate: Double
-                    val model: HomePageViewModel
+                    val model: MortgageViewModel
                     // Index 0 reads only the commercial fields, so the provident-fund amount stays
                     // 0.0 and its rate 1.0. A zero commercial rate shows a toast and nothing is
                     // started.
                     if (loanIndex == 0) {
-                        if (page.getPageViewModel().oCommercialLoanRate.value!! == 0.0) {
+                        if (page.viewModel.commercialLoanRate.value!! == 0.0) {
                             ToastHelper.show(page, "贷款利率不可为零")
                             return
                         }
-                        selectedLoanIndex = page.getPageViewModel().oLoanIndex.value!!
-                        providentFundLoanLife = page.getPageViewModel().oProvidentFundLoanLife.value!!
-                        commercialLoanAmount = page.getPageViewModel().oCommercialLoanAmount.value!!
-                        commercialLoanLife = page.getPageViewModel().oCommercialLoanLife.value!!
-                        commercialLoanRate = page.getPageViewModel().oCommercialLoanRate.value!!
-                        model = page.getPageViewModel()
+                        selectedLoanIndex = page.viewModel.oLoanIndex.value!!
+                        providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                        commercialLoanAmount = page.viewModel.commercialLoanAmount.value!!
+                        commercialLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        commercialLoanRate = page.viewModel.commercialLoanRate.value!!
+                        model = page.viewModel
                     } else if (loanIndex == 1) {
-                        if (page.getPageViewModel().oCommercialLoanRate.value!! == 0.0) {
+                        if (page.viewModel.commercialLoanRate.value!! == 0.0) {
                             ToastHelper.show(page, "商业贷款利率不可为零")
                             return
                         }
-                        if (page.getPageViewModel().oProvidentFundLoanRate.value!! == 0.0) {
+                        if (page.viewModel.providentFundLoanRate.value!! == 0.0) {
                             ToastHelper.show(page, "公积金贷款利率不可为零")
                             return
                         }
-                        selectedLoanIndex = page.getPageViewModel().oLoanIndex.value!!
-                        providentFundLoanAmount = page.getPageViewModel().oProvidentFundLoanAmount.value!!
-                        providentFundLoanLife = page.getPageViewModel().oProvidentFundLoanLife.value!!
-                        providentFundLoanRate = page.getPageViewModel().oProvidentFundLoanRate.value!!
-                        commercialLoanAmount = page.getPageViewModel().oCommercialLoanAmount.value!!
-                        commercialLoanLife = page.getPageViewModel().oCommercialLoanLife.value!!
-                        commercialLoanRate = page.getPageViewModel().oCommercialLoanRate.value!!
-                        model = page.getPageViewModel()
+                        selectedLoanIndex = page.viewModel.oLoanIndex.value!!
+                        providentFundLoanAmount = page.viewModel.providentFundLoanAmount.value!!
+                        providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                        providentFundLoanRate = page.viewModel.providentFundLoanRate.value!!
+                        commercialLoanAmount = page.viewModel.commercialLoanAmount.value!!
+                        commercialLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        commercialLoanRate = page.viewModel.commercialLoanRate.value!!
+                        model = page.viewModel
                     } else if (loanIndex == 2) {
-                        if (page.getPageViewModel().oProvidentFundLoanRate.value!! == 0.0) {
+                        if (page.viewModel.providentFundLoanRate.value!! == 0.0) {
                             ToastHelper.show(page, "公积金贷款利率不可为零")
                             return
                         }
-                        selectedLoanIndex = page.getPageViewModel().oLoanIndex.value!!
-                        providentFundLoanAmount = page.getPageViewModel().oProvidentFundLoanAmount.value!!
-                        providentFundLoanLife = page.getPageViewModel().oProvidentFundLoanLife.value!!
-                        providentFundLoanRate = page.getPageViewModel().oProvidentFundLoanRate.value!!
-                        commercialLoanLife = page.getPageViewModel().oCommercialLoanLife.value!!
-                        model = page.getPageViewModel()
+                        selectedLoanIndex = page.viewModel.oLoanIndex.value!!
+                        providentFundLoanAmount = page.viewModel.providentFundLoanAmount.value!!
+                        providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                        providentFundLoanRate = page.viewModel.providentFundLoanRate.value!!
+                        commercialLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        model = page.viewModel
                         commercialLoanAmount = 0.0
                         commercialLoanRate = 1.0
                     } else {
@@ -259,14 +258,14 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                     val jumper = ActivityJumper(page)
                     // These extra keys are the contract with CalculationFragment; renaming one
                     // here breaks the values it receives.
-                    jumper.putExtra("loan_index", selectedLoanIndex)
-                    jumper.putExtra("provident_fund_loan_amount", providentFundLoanAmount)
-                    jumper.putExtra("provident_fund_loan_life", providentFundLoanLife)
-                    jumper.putExtra("provident_fund_loan_rate", providentFundLoanRate)
-                    jumper.putExtra("commercial_fund_loan_amount", commercialLoanAmount)
-                    jumper.putExtra("commercial_fund_loan_life", commercialLoanLife)
-                    jumper.putExtra("commercial_fund_loan_rate", commercialLoanRate)
-                    jumper.putExtra("commercial_fund_loan_type", commercialLoanType)
+                    jumper.parameter("loan_index", selectedLoanIndex)
+                    jumper.parameter("provident_fund_loan_amount", providentFundLoanAmount)
+                    jumper.parameter("provident_fund_loan_life", providentFundLoanLife)
+                    jumper.parameter("provident_fund_loan_rate", providentFundLoanRate)
+                    jumper.parameter("commercial_fund_loan_amount", commercialLoanAmount)
+                    jumper.parameter("commercial_fund_loan_life", commercialLoanLife)
+                    jumper.parameter("commercial_fund_loan_rate", commercialLoanRate)
+                    jumper.parameter("commercial_fund_loan_type", commercialLoanType)
                     ActivityJumper.startFragment(jumper, CalculationFragment::class.java)
                 }
             }
@@ -275,8 +274,8 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
 
     /**
      * Bit layout: 0x1–0x20 are the six LiveData fields (bit = 1 shl the registration id), 0x40 is
-     * the page, 0x80 the view model, 0x100 a full rebind. For example, a change to oTotalLoan sets
-     * 0x8 and matches only the 0x188 blocks.
+     * the page, 0x80 the view model, 0x100 a full rebind. For example, a change to totalLoanAmount
+     * sets 0x8 and matches only the 0x188 blocks.
      */
     override fun executeBindings() {
         var dirtyFlags: Long = 0
@@ -381,7 +380,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
                 }
             }
             if (dirtyFlags and 0x188L != 0L) {
-                val viewModelOTotalLoan = mViewModel?.oTotalLoan
+                val viewModelOTotalLoan = mViewModel?.totalLoanAmount
                 updateLiveDataRegistration(3, viewModelOTotalLoan)
                 totalLoanText = "" + (viewModelOTotalLoan?.value).toString()
             }
@@ -505,10 +504,10 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
         var handled = true
         when (variableId) {
             25 -> {
-                setPage(variable as HomePageFragment?)
+                setPage(variable as MortgageFragment?)
             }
             33 -> {
-                setViewModel(variable as HomePageViewModel?)
+                setViewModel(variable as MortgageViewModel?)
             }
             else -> {
                 handled = false
@@ -520,7 +519,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
     /**
      * Bit 0x40 rebinds only the page-dependent listeners. LiveData-driven views stay as they are.
      */
-    override fun setPage(page: HomePageFragment?) {
+    override fun setPage(page: MortgageFragment?) {
         this.mPage = page
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x40
@@ -533,7 +532,7 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
      * Bit 0x80 is in every LiveData mask, so a new view model re-registers and rebinds all six
      * fields.
      */
-    override fun setViewModel(viewModel: HomePageViewModel?) {
+    override fun setViewModel(viewModel: MortgageViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x80
@@ -652,11 +651,11 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
          * Set by executeBindings before the listener is attached. A click with no page set throws
          * at the !!.
          */
-        var value: HomePageFragment? = null
+        var value: MortgageFragment? = null
 
         override fun onClick(view: View) {
-            val page: BaseFragment = value!!
-            page.navigateBack()
+            val page: MortgageFragment = value!!
+            page.goBack()
         }
     }
 
@@ -665,11 +664,11 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
          * Holds the page the dialog is shown on. Like the back listener, it throws if invoked
          * before a page is set.
          */
-        var value: HomePageFragment? = null
+        var value: MortgageFragment? = null
 
         override fun invoke(): Unit? {
             val page = value!!
-            DialogLauncher.create(FirstDatePickerDialogFactory(page)).show(page)
+            DialogLauncher.build(FirstDatePickerDialogFactory(page)).show(page)
             return null
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for activity_main. It holds the three id'd views and the vm and page variables, but
@@ -20,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to 3
         // must line up with the casts in the private constructor.
-        sViewsWithIds.put(R$id.content_layout, 1);
-        sViewsWithIds.put(R$id.tabhost, 2);
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         // A platform id rather than an app id, held in slot 3 and passed as the tab content frame.
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

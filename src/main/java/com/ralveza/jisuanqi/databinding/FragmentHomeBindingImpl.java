@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for fragment_home. It holds the recycler view and the vm, onclickAdd and page variables.
@@ -18,7 +18,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The recycler view goes in slot 1, because slot 0 is always the root FrameLayout.
-        sViewsWithIds.put(R$id.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

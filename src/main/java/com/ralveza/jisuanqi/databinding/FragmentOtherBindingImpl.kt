@@ -1095,12 +1095,12 @@ open class FragmentOtherBindingImpl private constructor(
         override fun onClick(view: View) {
             val n = value!!
             val bundle = Bundle()
-            val bean = n.requireVm().mOtherBean
+            val bean = n.viewModel.mOtherBean
             // The total is read at click time, so edits made just before the tap are included.
             val countMoney: Float? = bean?.mCountMoney?.get()
             bundle.putFloat("countMoney", countMoney!!)
             bundle.putBoolean("mIsReset", false)
-            bundle.putParcelable("bean", n.requireVm().mOtherBean)
+            bundle.putParcelable("bean", n.viewModel.mOtherBean)
             val activity: Activity? = n.activity
             // A finishing or detached activity gets no result, and the click is only logged.
             if (activity != null && !activity.isFinishing) {

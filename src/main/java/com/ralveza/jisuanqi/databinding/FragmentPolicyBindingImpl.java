@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for fragment_policy. It holds the tab layout, the recycler view and three variables.
@@ -19,8 +19,8 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding {
     static {
         // tab_layout takes slot 1 and recyclerView takes slot 2. The casts in the private
         // constructor depend on these numbers.
-        sViewsWithIds.put(R$id.tab_layout, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm;
 
@@ -71,7 +71,7 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The parent is used only for layout params when attachToParent is false. When it is true, the
     // root is added to the parent.
-    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R$layout.fragment_tax, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R.layout.fragment_tax, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the root gets no layout params from a container.
-    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R$layout.fragment_tax, null, false, component);
+    return ViewDataBinding.<FragmentTaxBinding>inflateInternal(inflater, R.layout.fragment_tax, null, false, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaxBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of a fragment_tax layout.
-    return (FragmentTaxBinding)ViewDataBinding.bind(component, view, R$layout.fragment_tax);
+    return (FragmentTaxBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tax);
   }
 
   @Nullable

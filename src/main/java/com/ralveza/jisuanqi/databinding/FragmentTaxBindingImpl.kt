@@ -163,22 +163,22 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
             val page = this.page
             val inputEnabled = page.viewModel.mSelect.value!!
             if (inputEnabled) {
-                val income = page.viewModel.mIncome.value!!.toDouble()
+                val income = page.viewModel.incomeLive.value!!.toDouble()
                 val periodLive = page.viewModel.mNumber.value!!
-                val insure = page.viewModel.mInsure.value!!.toDouble()
+                val insure = page.viewModel.insureLive.value!!.toDouble()
                 val accumulate = page.viewModel.mAccumulate.value!!
                 val specialResult = page.viewModel.mSpecialResult.value!!
                 // Inside this branch mSelect is true, so count_money_bonus is always passed as
                 // true.
                 val moneyBonus = page.viewModel.mSelect.value!!
                 val jumper = ActivityJumper(page)
-                jumper.put("count_income", income)
-                jumper.put("count_number", periodLive)
-                jumper.put("count_insure", insure)
-                jumper.put("count_accumulate", accumulate)
-                jumper.put("count_special", specialResult)
-                jumper.put("count_money_bonus", moneyBonus)
-                ActivityJumper.start(jumper, CountFragment::class.java)
+                jumper.parameter("count_income", income)
+                jumper.parameter("count_number", periodLive)
+                jumper.parameter("count_insure", insure)
+                jumper.parameter("count_accumulate", accumulate)
+                jumper.parameter("count_special", specialResult)
+                jumper.parameter("count_money_bonus", moneyBonus)
+                ActivityJumper.startFragment(jumper, CountFragment::class.java)
             }
             return null
         }
@@ -191,7 +191,7 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
         lateinit var page: TaxFragment
 
         override fun invoke(): Any? {
-            ActivityJumper.start(ActivityJumper(this.page), SpecialFragment::class.java)
+            ActivityJumper.startFragment(ActivityJumper(this.page), SpecialFragment::class.java)
             return null
         }
     }
@@ -651,10 +651,10 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
                     val selectText = page.viewModel.mSelectName.value
                     // indexOfFirst gives -1 when no type's name equals the current selection, and
                     // that -1 goes to the dialog unchanged.
-                    val selectedIndex = IncomeTypeList.types.indexOfFirst { it.name == selectText }
+                    val selectedIndex = IncomeTypeList.items.indexOfFirst { it.text == selectText }
                     val act = page.requireActivity()
                     val trxTypeSelectOptionsData = TypeSelectAction(page)
-                    DialogLauncher.create(TypeDialogConfigurer(selectedIndex, trxTypeSelectOptionsData)).show(
+                    DialogLauncher.build(TypeDialogConfigurer(selectedIndex, trxTypeSelectOptionsData)).show(
                         act
                     )
                 }
@@ -729,7 +729,7 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
         // except the page bit, so a change of page alone skips all vm reads.
         if ((dirtyFlags and 0x17fffL) != 0L) {
             if ((dirtyFlags and 0x14001L) != 0L) {
-                val selectIndexData = vm?.mSelectIndex
+                val selectIndexData = vm?.typeIndex
                 // If the vm is null, registering a null source drops the previous observer. A
                 // swapped-out vm therefore stops driving this binding.
                 updateLiveDataRegistration(0, selectIndexData)

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 
 import model.DialogItemBean;
 
@@ -44,14 +44,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates item_dialog. With attachToParent true, the root is added to the parent.
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R$layout.item_dialog, parent, attachToParent, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R$layout.item_dialog, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @NonNull
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the found binding, so the view must be the root of an item_dialog layout.
-    return (ItemDialogBinding)ViewDataBinding.bind(component, view, R$layout.item_dialog);
+    return (ItemDialogBinding)ViewDataBinding.bind(component, view, R.layout.item_dialog);
   }
 
   @Nullable

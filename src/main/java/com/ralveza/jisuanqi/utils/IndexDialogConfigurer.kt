@@ -2,7 +2,7 @@ package com.ralveza.jisuanqi.utils
 
 import android.app.Dialog
 import android.view.Gravity
-import com.welsalia.common.module.main.ConfirmClickListener
+import listener.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.DialogIndexBinding
@@ -27,7 +27,7 @@ class IndexDialogConfigurer(
         dialog.E = { binding: DialogIndexBinding, boundDialog: Dialog ->
             binding.wheelView.setData(arrayListOf<String>("1个月", "2个月", "3个月", "4个月", "5个月", "6个月", "7个月", "8个月",
                 "9个月", "10个月", "11个月", "12个月"));
-            binding.cancel.setOnClickListener(ConfirmClickListener(1, binding, call, boundDialog))
+            binding.cancel.setOnClickListener(DialogClickListener(1, binding, call, boundDialog))
         }
     }
 }

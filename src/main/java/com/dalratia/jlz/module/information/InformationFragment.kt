@@ -3,7 +3,7 @@ package com.dalratia.jlz.module.information
 import android.os.Bundle
 import com.dalratia.jlz.databinding.FragmentInformationBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the information page; defaultIndex is a constant of the companion and is not read in this
@@ -14,14 +14,7 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
         const val defaultIndex = 0
     }
 
-    private val viewModel by viewModel<InformationViewModel>()
-
-    /**
-     * Hands the base class the same Koin-provided instance that the viewModel delegate holds.
-     */
-    override fun createViewModel(): InformationViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<InformationViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

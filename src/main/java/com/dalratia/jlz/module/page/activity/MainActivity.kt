@@ -11,7 +11,7 @@ import com.dalratia.jlz.databinding.ActivityMainBinding
 import kotlinx.coroutines.launch
 import navigation.InterstitialCallback
 import navigation.TabManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.SystemBarHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabChangeListener {

@@ -12,11 +12,11 @@ import com.dalratia.jlz.module.page.home.item.keep.KeepFragment
 import com.dalratia.jlz.module.page.home.item.passport.PassportFragment
 import com.dalratia.jlz.module.page.home.item.rent.RentFragment
 import com.dalratia.jlz.module.page.home.item.support.SupportFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
     /**
      * Read once when this fragment instance is created; a later change to the flag is not seen by
      * this instance.
@@ -27,9 +27,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner the binding does not observe LiveData, so views would not
         // refresh.
-        binding.setLifecycleOwner(this)
-        binding.page = this@HomeFragment
-        binding.vm = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this@HomeFragment
+        mViewBinding.vm = viewModel
     }
 
     /**
@@ -47,9 +47,4 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             7 -> ActivityJumper.startFragment(ActivityJumper(this), PassportFragment::class.java)
         }
     }
-
-    /**
-     * Returns the same Koin-injected instance bound to the layout, so both share one view model.
-     */
-    override fun provideViewModel(): HomeViewModel = viewModel
 }

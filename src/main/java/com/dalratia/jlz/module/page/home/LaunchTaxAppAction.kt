@@ -1,12 +1,13 @@
 package com.dalratia.jlz.module.page.home
 
+import androidx.fragment.app.Fragment
 import com.welsalia.common.util.AppLauncher
 
 /**
  * 启动个税APP
  */
 class LaunchTaxAppAction(
-    private val fragment: HomeFragment,
+    private val fragment: Fragment,
 ) : (Boolean) -> Unit {
     override fun invoke(taxRewordEnabled: Boolean) {
         val packageName = "cn.gov.tax.its"

@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.module.page.base;
 
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
 import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
@@ -17,9 +17,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class BaseFragmentAdCloseListener extends SimpleInterstitialListener {
 
-    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+    public final MYBaseFragment<ViewDataBinding, BaseViewModel> fragment;
 
-    public BaseFragmentAdCloseListener(MYBaseFragment<ViewBinding, BaseViewModel> baseFragment) {
+    public BaseFragmentAdCloseListener(MYBaseFragment<ViewDataBinding, BaseViewModel> baseFragment) {
         this.fragment = baseFragment;
     }
 

@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.module.page.base;
 
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
 import com.anythink.core.api.AdError;
@@ -17,9 +17,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class BaseFragmentAutoLoadListener implements ATInterstitialAutoLoadListener {
 
-    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+    public final MYBaseFragment<ViewDataBinding, BaseViewModel> fragment;
 
-    public BaseFragmentAutoLoadListener(MYBaseFragment<ViewBinding, BaseViewModel> baseFragment) {
+    public BaseFragmentAutoLoadListener(MYBaseFragment<ViewDataBinding, BaseViewModel> baseFragment) {
         this.fragment = baseFragment;
     }
 

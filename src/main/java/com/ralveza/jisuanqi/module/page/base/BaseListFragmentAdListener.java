@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.module.page.base;
 
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.list.BaseListViewModel;
 import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
@@ -13,9 +13,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class BaseListFragmentAdListener extends SimpleInterstitialListener {
 
-    public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
+    public final MYBaseListFragment<ViewDataBinding, BaseListViewModel<Object>, Object> fragment;
 
-    public BaseListFragmentAdListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> myBaseListFragment) {
+    public BaseListFragmentAdListener(MYBaseListFragment<ViewDataBinding, BaseListViewModel<Object>, Object> myBaseListFragment) {
         this.fragment = myBaseListFragment;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.jisuanqi.databinding.FragmentCountBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CountFragment : MYBaseFragment<FragmentCountBinding, BaseViewModel>() {
@@ -13,7 +13,7 @@ class CountFragment : MYBaseFragment<FragmentCountBinding, BaseViewModel>() {
      * Koin builds CountVm with this fragment's arguments Bundle as its parameter, and that Bundle
      * may be null.
      */
-    val viewModel: CountVm by viewModel { parametersOf(arguments) }
+    override val viewModel: CountVm by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -23,12 +23,5 @@ class CountFragment : MYBaseFragment<FragmentCountBinding, BaseViewModel>() {
         mViewBinding.viewModel = viewModel
 
         applyPageConfig { }
-    }
-
-    /**
-     * Returns the same instance the binding uses, so the base class and layout share one state.
-     */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

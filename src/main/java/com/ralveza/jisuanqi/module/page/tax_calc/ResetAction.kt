@@ -4,18 +4,18 @@ import toast.ToastHelper
 
 class ResetAction(val fragment: TaxFragment):()->Unit{
     override fun invoke() {
-        val vm=fragment.getViewModel()
-        vm.taxBean.apply {
+        val vm=fragment.viewModel
+        vm.mBean.apply {
             //还原
-            rate.set(0.02f)
+            taxRate.set(0.02f)
             quickDeduction.set(0f)
-            baseInput.set("")
-            salary.set("")
-            insureInput.set("")
-            insureAmount.set("")
-            fundInput.set("")
-            fundAmount.set("")
-            extraInput.set("")
+            mEverMoney.set("")
+            mEverMoneyCount.set("")
+            mSocialInsurance.set("")
+            mSocialInsuranceCount.set("")
+            mOtherMoney.set("")
+            mOtherMoneyCount.set("")
+            mOutMoney.set("")
             // Back to 1 so later inputs are not scaled.
             multiplier = 1
 

@@ -5,7 +5,7 @@ import com.welsalia.common.util.ColorProvider
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import ad.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
@@ -17,7 +17,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         const val DEFAULT_TYPE = 0
     }
 
-    private val viewModel: RestVm by viewModel()
+    override val viewModel: RestVm by viewModel()
     /**
      * Lazy, so requireActivity() is called only when an ad is shown, after the fragment is
      * attached.
@@ -37,7 +37,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         // Each branch writes only some LiveData fields, and any missing input counts as 0.
         when (bean?.calcType ?: DEFAULT_TYPE) {
             0 -> {
-                val income = bean?.income?.get()?.toFloat() ?: 0F
+                val income = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Example: income 10000, deductions 2000, taxRate 0.1 and quickDeduction 210 give
                 // tmpSalary 8000, tax 90 and salary 7910.
                 val tmpSalary =
@@ -47,7 +47,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val socialInsurance = tmpFund - (bean?.quickDeduction?.get() ?: 0F)
                 viewModel.socialInsurance.value = socialInsurance
 
-                viewModel.housingFund.value = socialInsurance * (viewModel.bean?.months ?: 1)
+                viewModel.housingFund.value = socialInsurance * (viewModel.bean?.multiplier ?: 1)
                 // A negative tax falls back to the full income, not to income minus deductions.
                 viewModel.salary.value = if (socialInsurance < 0) {
                     income
@@ -57,15 +57,15 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             1 -> {
-                val tmpSalary = bean?.afterTaxIncome?.get()?.toFloat() ?: 0F
+                val tmpSalary = bean?.mSocialInsurance?.get()?.toFloat() ?: 0F
                 // Up to 5000 no tax applies. Example: 8000 at rate 0.1 with no extra amount gives
                 // 300 and a salary of 8300.
                 if (tmpSalary > 5000F) {
                     viewModel.socialInsurance.value =
-                        ((tmpSalary + (bean?.extraAmount?.get()?.toFloat() ?: 0F)) - 5000) * (bean?.taxRate?.get()
+                        ((tmpSalary + (bean?.mOutMoney?.get()?.toFloat() ?: 0F)) - 5000) * (bean?.taxRate?.get()
                             ?: 0F)
                     viewModel.salary.value =
-                        (bean?.afterTaxIncome?.get()?.toFloat() ?: 0F) + (viewModel.socialInsurance.value ?: 0F)
+                        (bean?.mSocialInsurance?.get()?.toFloat() ?: 0F) + (viewModel.socialInsurance.value ?: 0F)
                 } else {
                     viewModel.salary.value = tmpSalary
                     viewModel.socialInsurance.value = 0F
@@ -73,7 +73,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             2 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Example: an income of 120000 gives 10000 per month.
                 viewModel.netIncome.value = salary / 12
                 val rate = bean?.taxRate?.get() ?: 0F
@@ -82,7 +82,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             3 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 when {
                     // Example: 3000 gives a deduction of 2200 and 440 at 20 percent, and 10000
                     // gives 8000 and 1600.
@@ -112,7 +112,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             4 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 viewModel.deduction.value = salary - (0)
                 // Throws NullPointerException when bean or taxRate is null.
                 viewModel.socialInsurance.value =
@@ -123,9 +123,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
 
             5 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Example: income 10000 with months 2 leaves 3000.
-                viewModel.deduction.value = salary - (bean?.months ?: 0) * 3500F
+                viewModel.deduction.value = salary - (bean?.multiplier ?: 0) * 3500F
 
                 viewModel.socialInsurance.value =
                     ((viewModel.deduction.value ?: 0F) * (bean?.taxRate?.get() ?: 0F)) - (bean?.quickDeduction?.get() ?: 0F)
@@ -142,9 +142,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
 
             6 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Multiplying months by 0 leaves the deduction equal to the income.
-                viewModel.deduction.value = salary - (bean?.months ?: 0) * 0F
+                viewModel.deduction.value = salary - (bean?.multiplier ?: 0) * 0F
                 viewModel.socialInsurance.value =
                     ((viewModel.deduction.value ?: 0F) * (bean?.taxRate?.get() ?: 0F)) - (bean?.quickDeduction?.get() ?: 0F)
 
@@ -157,7 +157,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             7 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Exactly 4000 takes the 80 percent rule, and the rate defaults to 0.2 when unset.
                 viewModel.deduction.value = when {
                     salary < 4000 -> salary - 800
@@ -171,7 +171,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             8 -> {
-                val salary = bean?.income?.get()?.toFloat() ?: 0F
+                val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 viewModel.deduction.value = if (salary < 4000) {
                     salary - 800
                 } else {
@@ -190,7 +190,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         }
 
         // The native ad is shown only when this ColorProvider flag is enabled.
-        if (ColorProvider.isEnabled("geshui_native")) {
+        if (ColorProvider.isAdEnabled("geshui_native")) {
             adHelper.showNativeAd("", mViewBinding.nativeAdView)
         }
     }
@@ -201,18 +201,13 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
     fun computeRateBased() {
         // rate must be set or the !! throws. Example: 10000 at 0.2 gives 2000 and a salary of
         // 8000.
-        val tmpSalary = viewModel.bean?.income?.get()?.toFloat() ?: 0F
+        val tmpSalary = viewModel.bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
         val calcTmp = viewModel.rate.value!! * tmpSalary
 
         viewModel.salary.value = tmpSalary - calcTmp
         viewModel.taxAmount.value = tmpSalary
         viewModel.socialInsurance.value = calcTmp
         viewModel.deduction.value = tmpSalary
-    }
-
-
-    override fun getViewModel(): RestVm {
-        return viewModel
     }
 
 }

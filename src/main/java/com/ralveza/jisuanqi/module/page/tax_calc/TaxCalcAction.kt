@@ -5,12 +5,12 @@ import com.welsalia.base.util.ActivityJumper
 class TaxCalcAction(val fragment: TaxFragment) : ()->Unit {
 
     override fun invoke() {
-        val vm=fragment.getViewModel()
-        val taxBean=vm.taxBean
+        val vm=fragment.viewModel
+        val taxBean=vm.mBean
         val typeIndex=vm.typeIndex.value
 
         //根据当前收入额自动选税率
-        val salaryValue=taxBean.salary.get()?.toFloat()?:0f
+        val salaryValue=taxBean.mEverMoneyCount.get()?.toFloat()?:0f
         // Each pair is (rate, quick deduction). The first matching branch wins, so 144000 falls in
         // the 10% bracket. Example: type 1 with 100000 gives 0.10 and 2520.
         val ratePair: Pair<Float, Float>? = when (typeIndex) {
@@ -38,14 +38,17 @@ class TaxCalcAction(val fragment: TaxFragment) : ()->Unit {
             else -> null
         }
         ratePair?.let { (r, d) ->
-            taxBean.rate.set(r)
+            taxBean.taxRate.set(r)
             taxBean.quickDeduction.set(d)
         }
 
+        //五险一金合计
+        taxBean.deductions.set((taxBean.mSocialInsuranceCount.get()?.toFloat()?:0f) + (taxBean.mOtherMoneyCount.get()?.toFloat()?:0f))
+
         val jumper = ActivityJumper(fragment.requireActivity())
         // Read back by RestVm.loadBean under the same key.
-        jumper.put("bean", taxBean)
-        jumper.start(RestFragment::class.java)
+        jumper.parameter("bean", taxBean)
+        ActivityJumper.startFragment(jumper, RestFragment::class.java)
 
 
     }

@@ -10,22 +10,22 @@ import com.rainy.dialog.DialogLauncher
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.IndexDialogConfigurer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
     private val vm by viewModel<TaxVm>()
 
-    override fun getViewModel(): TaxVm = vm
+    override val viewModel: TaxVm get() = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = vm
 
         //个税实际收入值
-        binding.editIncome.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editIncome.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -44,7 +44,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             }
         })
         //五险一金基础值
-        binding.editInsure.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editInsure.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -55,57 +55,57 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
             override fun afterTextChanged(s: Editable?) {
                 vm.apply {
-                    // Clearing the field sets insureLive to 0 but keeps the last insureResult.
+                    // Clearing the field sets insureLive to 0 but keeps the last mAccumulate.
                     if (s.isNullOrEmpty())
                         insureLive.value = 0f
                     else {
                         insureLive.value = s.toString().toFloat()
                         //结果
-                        insureResult.value =
-                            (insureLive.value!! * periodLive.value!!.toFloat()).toString()
+                        mAccumulate.value =
+                            (insureLive.value!! * mNumber.value!!.toFloat()).toString()
                     }
 
                 }
             }
         })
         //实际收入的月薪
-        vm.taxBean.baseInput.addOnPropertyChangedCallback(
+        vm.mBean.mEverMoney.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    vm.taxBean.apply {
-                        val input = baseInput.get()
+                    vm.mBean.apply {
+                        val input = mEverMoney.get()
                         if (!input.isNullOrEmpty()) {
                             // toInt() throws on decimal or non-numeric text. Example: 8000 with
                             // multiplier 12 gives "96000". Empty input leaves salary unchanged.
-                            salary.set((input.toInt() * multiplier).toString())
+                            mEverMoneyCount.set((input.toInt() * multiplier).toString())
                         }
                     }
                 }
             }
         )
         //交社保基数
-        vm.taxBean.insureInput.addOnPropertyChangedCallback(
+        vm.mBean.mSocialInsurance.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    vm.taxBean.apply {
-                        val input = insureInput.get()
+                    vm.mBean.apply {
+                        val input = mSocialInsurance.get()
                         if (!input.isNullOrEmpty()) {
                             // Same scaling as salary: the whole-number base times multiplier,
                             // stored as text.
-                            insureAmount.set((input.toInt() * multiplier).toString())
+                            mSocialInsuranceCount.set((input.toInt() * multiplier).toString())
                         }
                     }
                 }
             }
         )
         //公积基数
-        vm.taxBean.fundInput.addOnPropertyChangedCallback(
+        vm.mBean.mOtherMoney.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    vm.taxBean.apply {
-                        val input = fundInput.get()
+                    vm.mBean.apply {
+                        val input = mOtherMoney.get()
                         if (!input.isNullOrEmpty()) {
-                            fundAmount.set((input.toInt() * multiplier).toString())
+                            mOtherMoneyCount.set((input.toInt() * multiplier).toString())
                         }
                     }
                 }
@@ -119,7 +119,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             val bundle = data?.extras
             val money = bundle?.getString("money")
             // Becomes null when the result extras carry no "money" string.
-            vm.incomeResult.value = money
+            vm.mSpecialResult.value = money
         }
     }
 
@@ -127,6 +127,6 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
     fun showTypePicker(currentIndex: Int) {
         val activity = requireActivity()
         val callback = TypeCallback(currentIndex, this)
-        DialogLauncher.create(IndexDialogConfigurer(callback)).show(activity)
+        DialogLauncher.build(IndexDialogConfigurer(callback)).show(activity)
     }
 }

@@ -13,22 +13,22 @@ class TaxVm(app: Application) : MYBaseViewModel(app) {
      * This one bean is shared by the watchers, reset, type selection and the calc action. It is
      * changed in place and never replaced.
      */
-    val taxBean=TaxBean(0)
+    val mBean=TaxBean(0)
 
     val typeIndex = MutableLiveData(0)
-    val incomeTypeName = MutableLiveData("工资、薪金所得(月薪)")
-    val periodName = MutableLiveData("一个月")
+    val mSelectName = MutableLiveData("工资，薪金所得(月薪)")
+    val mSelectNumberText = MutableLiveData("一个月")
     //选中的周期
     val selectedPeriod = MutableLiveData<Int>()
-    val inputEnabled = MutableLiveData(true)
+    val mSelect = MutableLiveData(true)
     //实际值
     val incomeLive = MutableLiveData(0f)//个税实际收入
     /**
-     * Starts at 1, so insureResult equals the insurance base until a period is chosen.
+     * Starts at 1, so mAccumulate equals the insurance base until a period is chosen.
      */
-    val periodLive = MutableLiveData(1)//月数
+    val mNumber = MutableLiveData(1)//月数
     val insureLive = MutableLiveData(0f)
     //结果值
-    val incomeResult = MutableLiveData("")
-    val insureResult = MutableLiveData("")
+    val mSpecialResult = MutableLiveData("")
+    val mAccumulate = MutableLiveData("")
 }

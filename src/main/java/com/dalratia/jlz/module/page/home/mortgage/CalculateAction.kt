@@ -10,7 +10,7 @@ import toast.ToastHelper
  */
 class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
     override fun invoke() {
-        val index = fragment.viewModel.loanIndex.value
+        val index = fragment.viewModel.oLoanIndex.value
         val loanIndex: Int
         val providentFundLoanAmount: Double
         val providentFundLoanLife: Int
@@ -30,11 +30,11 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
                 providentFundLoanAmount = 0.0
                 // The unused side's term is still read from the view model, so it must be
                 // non-null.
-                providentFundLoanLife = fragment.viewModel.providentFundLoanLife.value!!
+                providentFundLoanLife = fragment.viewModel.oProvidentFundLoanLife.value!!
                 // The unused side gets rate 1.0 rather than 0, so no zero rate is ever passed on.
                 providentFundLoanRate = 1.0
                 commercialLoanAmount = fragment.viewModel.commercialLoanAmount.value!!
-                commercialLoanLife = fragment.viewModel.commercialLoanLife.value!!
+                commercialLoanLife = fragment.viewModel.oCommercialLoanLife.value!!
                 commercialLoanRate = fragment.viewModel.commercialLoanRate.value!!
             }
             1 -> {
@@ -48,10 +48,10 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
                 }
                 loanIndex = 1
                 providentFundLoanAmount = fragment.viewModel.providentFundLoanAmount.value!!
-                providentFundLoanLife = fragment.viewModel.providentFundLoanLife.value!!
+                providentFundLoanLife = fragment.viewModel.oProvidentFundLoanLife.value!!
                 providentFundLoanRate = fragment.viewModel.providentFundLoanRate.value!!
                 commercialLoanAmount = fragment.viewModel.commercialLoanAmount.value!!
-                commercialLoanLife = fragment.viewModel.commercialLoanLife.value!!
+                commercialLoanLife = fragment.viewModel.oCommercialLoanLife.value!!
                 commercialLoanRate = fragment.viewModel.commercialLoanRate.value!!
             }
             2 -> {
@@ -62,10 +62,10 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
                 // 仅公积金贷款时商业贷款金额取0、利率取1.0
                 loanIndex = 2
                 providentFundLoanAmount = fragment.viewModel.providentFundLoanAmount.value!!
-                providentFundLoanLife = fragment.viewModel.providentFundLoanLife.value!!
+                providentFundLoanLife = fragment.viewModel.oProvidentFundLoanLife.value!!
                 providentFundLoanRate = fragment.viewModel.providentFundLoanRate.value!!
                 commercialLoanAmount = 0.0
-                commercialLoanLife = fragment.viewModel.commercialLoanLife.value!!
+                commercialLoanLife = fragment.viewModel.oCommercialLoanLife.value!!
                 commercialLoanRate = 1.0
             }
             else -> {
@@ -75,10 +75,10 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
         }
         // The commercial loan type is sent for every index, including 2, where the commercial
         // amount is 0.
-        val commercialLoanType = fragment.viewModel.commercialLoanType.value!!
+        val commercialLoanType = fragment.viewModel.mRepaymentMethod.value!!
         // These keys must match what the receiving screen reads. The commercial keys use the
         // "commercial_fund_" prefix.
-        ActivityJumper(fragment)
+        ActivityJumper.startFragment(ActivityJumper(fragment)
             .parameter("loan_index", loanIndex)
             .parameter("provident_fund_loan_amount", providentFundLoanAmount)
             .parameter("provident_fund_loan_life", providentFundLoanLife)
@@ -86,8 +86,7 @@ class CalculateAction(private val fragment: MortgageFragment): () -> Unit {
             .parameter("commercial_fund_loan_amount", commercialLoanAmount)
             .parameter("commercial_fund_loan_life", commercialLoanLife)
             .parameter("commercial_fund_loan_rate", commercialLoanRate)
-            .parameter("commercial_fund_loan_type", commercialLoanType)
-            .startActivity(CalculationFragment::class.java)
+            .parameter("commercial_fund_loan_type", commercialLoanType), CalculationFragment::class.java)
     }
 
 }

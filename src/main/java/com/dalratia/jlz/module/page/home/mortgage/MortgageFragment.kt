@@ -6,13 +6,13 @@ import android.view.Gravity
 import ad.NativeAdHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.util.AdConfigUtil
+import com.welsalia.common.util.ColorProvider
 import com.rainy.dialog.bindDialog
 import com.dalratia.jlz.R
 import com.dalratia.jlz.databinding.FragmentMortgageBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewModel>() {
     override val viewModel by viewModel<MortgageViewModel>()
@@ -23,7 +23,7 @@ class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewMod
     private val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
-    override fun exitPage() {
+    override fun goBack() {
         requireActivity().showInterstitial("count_inter") {}
         val activity = activity
         // Finish with RESULT_CANCELED only when an activity exists and isn't already finishing;
@@ -42,7 +42,7 @@ class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewMod
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        if (AdConfigUtil.isAdEnabled("my_native")) {
+        if (ColorProvider.isAdEnabled("my_native")) {
             NativeAdHelper(requireActivity()).showNativeAd(
                 "NATIVE_PLACEMENT_ID",
                 mViewBinding.adBanner
@@ -60,10 +60,10 @@ class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewMod
     }
 
     fun setLoanType(loanIndex: Int) {
-        viewModel.loanIndex.value = loanIndex
+        viewModel.oLoanIndex.value = loanIndex
         // Index 1 covers both loans, so the commercial term starts from the provident fund term.
         if(loanIndex == 1) {
-            viewModel.commercialLoanLife.value = viewModel.providentFundLoanLife.value
+            viewModel.oCommercialLoanLife.value = viewModel.oProvidentFundLoanLife.value
         }
     }
 
@@ -77,7 +77,7 @@ class MortgageFragment : MYBaseFragment<FragmentMortgageBinding, MortgageViewMod
             cancellable(false)
             touchCancel(false)
             onBindView(TypeDialogAction(this@MortgageFragment, loanIndex))
-        }.attachTo(this@MortgageFragment)
+        }.show(this@MortgageFragment)
     }
 
 }

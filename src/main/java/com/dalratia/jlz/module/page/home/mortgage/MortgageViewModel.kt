@@ -6,7 +6,7 @@ import com.welsalia.common.UserHelper
 import com.dalratia.jlz.module.base.MYBaseViewModel
 
 /**
- * loanIndex: 0 is commercial only, 1 is both loans, 2 is provident fund only. Both terms default
+ * oLoanIndex: 0 is commercial only, 1 is both loans, 2 is provident fund only. Both terms default
  * to 30, the last entry of loanTermOptions (1 to 30 years).
  */
 class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
@@ -19,17 +19,17 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
         "21年", "22年", "23年", "24年", "25年", "26年", "27年", "28年", "29年", "30年"
     )
     //贷款方条目
-    val loanIndex = MutableLiveData(0)
+    @JvmField val oLoanIndex = MutableLiveData(0)
     //公积金贷款总金额
     val providentFundLoanAmount = MutableLiveData(0.0)
     //公积金贷款年限
-    val providentFundLoanLife = MutableLiveData(30)
+    @JvmField val oProvidentFundLoanLife = MutableLiveData(30)
     //公积金贷款年利率
     val providentFundLoanRate = MutableLiveData(3.1)
     //商业贷款总金额
     val commercialLoanAmount = MutableLiveData(0.0)
     //商业贷款年限
-    val commercialLoanLife = MutableLiveData(30)
+    @JvmField val oCommercialLoanLife = MutableLiveData(30)
     //商业贷款年利率
     val commercialLoanRate = MutableLiveData(4.2)
     //商业贷款和公积金总金额
@@ -42,8 +42,10 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
     //公积金贷款末月月供供
     val providentFundLoanDownPaymentCutList = MutableLiveData(0)
 
-    //商业贷款类型
-    val commercialLoanType = MutableLiveData(0)
+    //还款方式：0 等额本息，1 等额本金
+    @JvmField val mRepaymentMethod = MutableLiveData(0)
+    //首次还款日期
+    val mDateTime = MutableLiveData<String>()
 
 
 }

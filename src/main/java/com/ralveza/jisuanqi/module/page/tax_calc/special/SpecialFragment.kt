@@ -3,12 +3,12 @@ package com.ralveza.jisuanqi.module.page.tax_calc.special
 import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentSpecialBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
- * Seven amount fields, each paired with an on/off flag in the view model. Index 1 to 7 maps to s,
- * u, w, y, A, C, E in both toggle and checkEnabled.
+ * Seven amount fields, each paired with an on/off flag in the view model. Index 1 to 7 maps to
+ * mSelect1 to mSelect7 in both toggle and checkEnabled.
  */
 class SpecialFragment: MYBaseFragment<FragmentSpecialBinding, SpecialVm>() {
     override val viewModel by viewModel<SpecialVm>()
@@ -37,33 +37,33 @@ class SpecialFragment: MYBaseFragment<FragmentSpecialBinding, SpecialVm>() {
     fun toggle(index: Int) {
         when(index) {
             1 -> {
-                viewModel.s.value = !viewModel.s.value!!
+                viewModel.mSelect1.value = !viewModel.mSelect1.value!!
             }
             2 -> {
-                viewModel.u.value = !viewModel.u.value!!
+                viewModel.mSelect2.value = !viewModel.mSelect2.value!!
             }
             3 -> {
-                viewModel.w.value = !viewModel.w.value!!
+                viewModel.mSelect3.value = !viewModel.mSelect3.value!!
             }
             4 -> {
                 // Flags 4 and 5 exclude each other: switching one on clears the other, but
                 // switching one off leaves the other as it is.
-                viewModel.y.value = !viewModel.y.value!!
-                if (viewModel.y.value!!) {
-                    viewModel.A.value = false
+                viewModel.mSelect4.value = !viewModel.mSelect4.value!!
+                if (viewModel.mSelect4.value!!) {
+                    viewModel.mSelect5.value = false
                 }
             }
             5 -> {
-                viewModel.A.value = !viewModel.A.value!!
-                if (viewModel.A.value!!) {
-                    viewModel.y.value = false
+                viewModel.mSelect5.value = !viewModel.mSelect5.value!!
+                if (viewModel.mSelect5.value!!) {
+                    viewModel.mSelect4.value = false
                 }
             }
             6 -> {
-                viewModel.C.value = !viewModel.C.value!!
+                viewModel.mSelect6.value = !viewModel.mSelect6.value!!
             }
             7 -> {
-                viewModel.E.value = !viewModel.E.value!!
+                viewModel.mSelect7.value = !viewModel.mSelect7.value!!
             }
             else -> {
 
@@ -77,43 +77,43 @@ class SpecialFragment: MYBaseFragment<FragmentSpecialBinding, SpecialVm>() {
     fun checkEnabled(index: Int) {
         when(index) {
             1 -> {
-                if (!viewModel.s.value!!) {
+                if (!viewModel.mSelect1.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             2 -> {
-                if (!viewModel.u.value!!) {
+                if (!viewModel.mSelect2.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             3 -> {
-                if (!viewModel.w.value!!) {
+                if (!viewModel.mSelect3.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             4 -> {
-                if (!viewModel.y.value!!) {
+                if (!viewModel.mSelect4.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             5 -> {
-                if (!viewModel.A.value!!) {
+                if (!viewModel.mSelect5.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             6 -> {
-                if (!viewModel.C.value!!) {
+                if (!viewModel.mSelect6.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }
             }
             7 -> {
-                if (!viewModel.E.value!!) {
+                if (!viewModel.mSelect7.value!!) {
                     ToastHelper.show(this, "请选中前面按钮才能填写")
                     return
                 }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.dalratia.jlz.databinding.FragmentChildrenBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChildrenFragment : MYBaseFragment<FragmentChildrenBinding, ChildrenViewModel>(){
 
-    private val viewModel: ChildrenViewModel by viewModel()
-    override fun closeWithAd() {
+    override val viewModel: ChildrenViewModel by viewModel()
+    override fun goBack() {
         // The callback is empty, so closing does not wait for the ad to be dismissed.
-        showInterstitialAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
         // 最终关闭逻辑
         val hostActivity = activity
@@ -28,12 +28,10 @@ class ChildrenFragment : MYBaseFragment<FragmentChildrenBinding, ChildrenViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(this)
-        binding.viewModel = viewModel
-        binding.page = this@ChildrenFragment
-        showInterstitialAd(requireActivity(), "ad_inter_home_back") {
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@ChildrenFragment
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
     }
-
-    override fun provideViewModel(): ChildrenViewModel = viewModel
 }

@@ -1,18 +1,17 @@
 package com.dalratia.jlz.module.page.home.item.health
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentHealthBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HealthFragment : MYBaseFragment() {
+class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>() {
 
-    override fun onBackPressed() {
+    override fun goBack() {
         // requireActivity throws if the fragment is detached, so this can fail before the null
         // check below. Closing does not wait for the ad, since the callback is empty.
-        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
         // Close the hosting activity with a cancelled result
         val hostActivity = activity
@@ -28,16 +27,13 @@ class HealthFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentHealthBinding).lifecycleOwner = this
-        (getBinding() as FragmentHealthBinding).viewModel = mViewModel
-        (getBinding() as FragmentHealthBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
     }
 
-    private val mViewModel by viewModel<HealthViewModel>()
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel by viewModel<HealthViewModel>()
 }

@@ -1,18 +1,17 @@
 package com.dalratia.jlz.module.page.home.item.housing
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentHousingBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HousingFragment : MYBaseFragment() {
+class HousingFragment : MYBaseFragment<FragmentHousingBinding, HousingViewModel>() {
 
-    override fun onBackPressed() {
+    override fun goBack() {
         // requireActivity throws if the fragment is detached, so this can fail before the null
         // check below. Closing does not wait for the ad, since the callback is empty.
-        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
         // Close the hosting activity with a cancelled result
         val hostActivity = activity
@@ -28,16 +27,13 @@ class HousingFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentHousingBinding).lifecycleOwner = this
-        (getBinding() as FragmentHousingBinding).viewModel = mViewModel
-        (getBinding() as FragmentHousingBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.loadInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
         }
     }
 
-    private val mViewModel by viewModel<HousingViewModel>()
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel by viewModel<HousingViewModel>()
 }

@@ -2,21 +2,19 @@ package com.dalratia.jlz.module.page.home.item.keep
 
 import android.app.Activity
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentKeepBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class KeepFragment : MYBaseFragment() {
+class KeepFragment : MYBaseFragment<FragmentKeepBinding, KeepViewModel>() {
 
-    val viewModel by viewModel<KeepViewModel>()
+    override val viewModel by viewModel<KeepViewModel>()
 
-    override fun closePage() {
+    override fun goBack() {
 
 //        设置back 广告
-        MYBaseFragment.showInterAd(
-            requireActivity(),
+        requireActivity().showInterstitial(
             "ad_inter_home_back"
         ) {
 
@@ -42,12 +40,11 @@ class KeepFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (dataBinding as FragmentKeepBinding).setLifecycleOwner(this)
-        (dataBinding as FragmentKeepBinding).viewModel = viewModel
-        (dataBinding as FragmentKeepBinding).page = this
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.showInterAd(
-            requireActivity(),
+        requireActivity().showInterstitial(
             "ad_inter_home_back"
         ) {
 
@@ -55,8 +52,6 @@ class KeepFragment : MYBaseFragment() {
 
 
     }
-
-    override fun getPageViewModel(): BaseViewModel = viewModel
 
 
 }

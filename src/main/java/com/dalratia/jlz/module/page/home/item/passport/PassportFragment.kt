@@ -2,20 +2,19 @@ package com.dalratia.jlz.module.page.home.item.passport
 
 import android.app.Activity
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentPossportBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PassportFragment : MYBaseFragment() {
+class PassportFragment : MYBaseFragment<FragmentPossportBinding, PassportViewModel>() {
 
-    val viewModel by viewModel<PassportViewModel>()
+    override val viewModel by viewModel<PassportViewModel>()
 
-    override fun closePage() {
+    override fun goBack() {
 
 //        设置back 广告
-        MYBaseFragment.showInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
 
         }
 
@@ -39,17 +38,15 @@ class PassportFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (dataBinding as FragmentPossportBinding).setLifecycleOwner(this)
-        (dataBinding as FragmentPossportBinding).viewModel = viewModel
-        (dataBinding as FragmentPossportBinding).page = this
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.showInterAd(requireActivity(), "ad_inter_home_back") {
+        requireActivity().showInterstitial("ad_inter_home_back") {
 
         }
 
     }
-
-    override fun getPageViewModel(): BaseViewModel = viewModel
 
 
 }

@@ -1,22 +1,17 @@
 package com.dalratia.jlz.module.page.home.item.rent
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentRentBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RentFragment : MYBaseFragment() {
+class RentFragment : MYBaseFragment<FragmentRentBinding, RentViewModel>() {
 
-    private val viewModel by viewModel<RentViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<RentViewModel>()
 
     override fun goBack() {
-        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        requireActivity().showInterstitial("ad_inter_home_back") {}
         val hostActivity = activity
         // The host is finished only if it exists and is not already finishing; otherwise the back
         // press is just logged.
@@ -33,10 +28,10 @@ class RentFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Lets LiveData bound in the layout refresh with this fragment's lifecycle.
-        getBinding<FragmentRentBinding>().lifecycleOwner = this
-        getBinding<FragmentRentBinding>().viewModel = viewModel
-        getBinding<FragmentRentBinding>().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        requireActivity().showInterstitial("ad_inter_home_back") {}
     }
 }

@@ -1,22 +1,17 @@
 package com.dalratia.jlz.module.page.home.item.support
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.dalratia.jlz.databinding.FragmentSupportBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SupportFragment : MYBaseFragment() {
+class SupportFragment : MYBaseFragment<FragmentSupportBinding, SupportViewModel>() {
 
-    private val viewModel by viewModel<SupportViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<SupportViewModel>()
 
     override fun goBack() {
-        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        requireActivity().showInterstitial("ad_inter_home_back") {}
         val hostActivity = activity
         // Finishing runs only for a live host not already finishing, so finish is never repeated
         // here; other cases are only logged.
@@ -33,10 +28,10 @@ class SupportFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Without an owner, LiveData bound in the layout would not update.
-        getBinding<FragmentSupportBinding>().lifecycleOwner = this
-        getBinding<FragmentSupportBinding>().viewModel = viewModel
-        getBinding<FragmentSupportBinding>().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        MYBaseFragment.showInterstitialAd(requireActivity(), "ad_inter_home_back") {}
+        requireActivity().showInterstitial("ad_inter_home_back") {}
     }
 }

@@ -1,0 +1,66 @@
+package com.dalratia.jlz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalratia.jlz.R;
+
+/**
+ * Abstract binding for activity_splash: the progress spinner and its text. It has no variables.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBarCyclic;
+
+  @NonNull
+  public final TextView progressText;
+
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBarCyclic, TextView progressText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBarCyclic = progressBarCyclic;
+    this.progressText = progressText;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+  }
+
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
+  }
+}

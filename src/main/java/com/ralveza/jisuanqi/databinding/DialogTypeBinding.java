@@ -1,0 +1,41 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.view.WheelView;
+
+/**
+ * Base binding for dialog_type, the income-type wheel: the wheel and the button that takes its choice.
+ */
+public abstract class DialogTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final WheelView wheelView;
+
+  protected DialogTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cancel, WheelView wheelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.wheelView = wheelView;
+  }
+
+  @NonNull
+  public static DialogTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogTypeBinding>inflateInternal(inflater, R.layout.dialog_type, root, attachToRoot, null);
+  }
+
+  public static DialogTypeBinding bind(@NonNull View view) {
+    return (DialogTypeBinding)bind(null, view, R.layout.dialog_type);
+  }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** The event that MainViewModel.changeTab subscribes to. */
+class ChangeTabEvent
