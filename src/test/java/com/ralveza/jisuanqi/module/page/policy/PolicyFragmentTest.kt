@@ -1,19 +1,14 @@
 package com.ralveza.jisuanqi.module.page.policy
 
-import android.app.Activity
 import android.graphics.Typeface
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
+import com.dalratia.jlz.Pages
 import com.google.android.material.tabs.TabLayout
-import com.welsalia.base.util.ActivityJumper
-import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyFragmentTest {
@@ -23,17 +18,12 @@ class PolicyFragmentTest {
 
     @Test
     fun choosingATabSelectsWhatThePageShows() {
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityJumper.startFragment(ActivityJumper(launcher), PolicyFragment::class.java)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(launcher).nextStartedActivity)
-            .setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as PolicyFragment
+        val (_, page) = Pages.open(PolicyFragment::class.java)
         val tabs = page.mViewBinding.tabLayout
         assertEquals("0", page.viewModel.type.value)
 
         tabs.getTabAt(1)!!.view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Pages.idle()
 
         assertEquals("1", page.viewModel.type.value)
         assertEquals(Typeface.BOLD, tabs.style(1))

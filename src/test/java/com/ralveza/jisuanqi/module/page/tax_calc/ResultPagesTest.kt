@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.module.page.tax_calc
 
 import android.view.View
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.field
+import com.dalratia.jlz.Pages.field
 import model.TaxBean
 import org.junit.Assert.assertEquals
 import org.junit.Test

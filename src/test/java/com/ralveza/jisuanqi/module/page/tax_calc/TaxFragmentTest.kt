@@ -5,10 +5,10 @@ import android.content.Intent
 import android.view.View
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.jisuanqi.R
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.field
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.find
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.tap
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.text
+import com.dalratia.jlz.Pages.field
+import com.dalratia.jlz.Pages.find
+import com.dalratia.jlz.Pages.tap
+import com.dalratia.jlz.Pages.text
 import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialFragment
 import com.ralveza.jisuanqi.module.view.WheelView
 import com.welsalia.base.util.FragmentHostActivity

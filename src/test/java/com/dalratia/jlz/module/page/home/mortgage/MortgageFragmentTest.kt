@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ListView
 import com.dalratia.jlz.R
-import com.dalratia.jlz.module.page.home.mortgage.Pages.text
-import com.dalratia.jlz.module.page.home.mortgage.Pages.tap
+import com.dalratia.jlz.Pages.text
+import com.dalratia.jlz.Pages.tap
 import com.dalratia.jlz.module.page.home.mortgage.calculation.CalculationFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.tap
-import com.ralveza.jisuanqi.module.page.tax_calc.Pages.text
+import com.dalratia.jlz.Pages
+import com.dalratia.jlz.Pages.tap
+import com.dalratia.jlz.Pages.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dalratia.jlz.module.page.home.mortgage.Pages
-import com.dalratia.jlz.module.page.home.mortgage.Pages.text
+import com.dalratia.jlz.Pages
+import com.dalratia.jlz.Pages.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,4 +1,4 @@
-package com.ralveza.jisuanqi.module.page.tax_calc
+package com.dalratia.jlz
 
 import android.app.Activity
 import android.content.Intent
