@@ -1,6 +1,7 @@
 package com.ralveza.jisuanqi.module.page.tax_calc
 
 import android.view.View
+import com.dalratia.jlz.Pages
 import com.dalratia.jlz.Pages.field
 import model.TaxBean
 import org.junit.Assert.assertEquals

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.jisuanqi.R
+import com.dalratia.jlz.Pages
 import com.dalratia.jlz.Pages.field
 import com.dalratia.jlz.Pages.find
 import com.dalratia.jlz.Pages.tap

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ListView
 import com.dalratia.jlz.R
+import com.dalratia.jlz.Pages
 import com.dalratia.jlz.Pages.text
 import com.dalratia.jlz.Pages.tap
 import com.dalratia.jlz.module.page.home.mortgage.calculation.CalculationFragment
