@@ -2,7 +2,6 @@
 // project's callers.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,10 +36,6 @@ public class DataBindingUtil {
         return sMapper;
     }
 
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
-    }
-
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
@@ -64,48 +59,6 @@ public class DataBindingUtil {
             return bindToAddedViews(bindingComponent, parent, childrenBefore, layoutId);
         }
         return bind(bindingComponent, view, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId,
-            @Nullable DataBindingComponent bindingComponent) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, content, 0, layoutId);
-    }
-
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    /**
-     * The binding of a layout root: the one already made for it, else a new one for the layout its
-     * "layout/<name>_0" tag names.
-     */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        ViewDataBinding existing = ViewDataBinding.getBinding(root);
-        if (existing != null) {
-            return (T) existing;
-        }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? getMapper().getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    /** The binding whose root view this is, or null. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import com.ralveza.jisuanqi.module.view.WheelView
  * [type] is the kind of button as the callers give it (1: the one that takes the choice).
  */
 class DialogClickListener(
-    val type: Int,
+    type: Int,
     private val wheelView: WheelView,
     private val call: (Int, String) -> Unit,
     private val dialog: Dialog

@@ -6,7 +6,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
  * scales the typed monthly amounts again, as their watchers do. [type] is the picker that opened
  * the dialog, as the page gives it.
  */
-class TypeCallback(val type: Int, private val page: TaxFragment) : (Int, String) -> Unit {
+class TypeCallback(type: Int, private val page: TaxFragment) : (Int, String) -> Unit {
     override fun invoke(index: Int, text: String) {
         val vm = page.viewModel
         vm.mNumber.value = index + 1
