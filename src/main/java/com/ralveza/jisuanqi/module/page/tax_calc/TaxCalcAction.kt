@@ -43,7 +43,7 @@ class TaxCalcAction(val fragment: TaxFragment) : ()->Unit {
         }
 
         //五险一金合计
-        taxBean.deductions.set((taxBean.mSocialInsuranceCount.get()?.toFloat()?:0f) + (taxBean.mOtherMoneyCount.get()?.toFloat()?:0f))
+        taxBean.deductions.set((taxBean.mSocialInsuranceCount.get()?.toFloatOrNull()?:0f) + (taxBean.mOtherMoneyCount.get()?.toFloatOrNull()?:0f))
 
         val jumper = ActivityJumper(fragment.requireActivity())
         // Read back by RestVm.loadBean under the same key.

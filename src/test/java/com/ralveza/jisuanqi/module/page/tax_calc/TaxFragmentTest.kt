@@ -89,6 +89,11 @@ class TaxFragmentTest {
         root.find { it is QMUIRoundButton && it.text == "重置" }.tap()
         assertEquals("重置成功", ShadowToast.getTextOfLatestToast())
         assertEquals("", root.field("劳务报酬收入").text.toString())
+        root.field("劳务报酬收入").text = "8000"
+        root.find { it is QMUIRoundButton && it.text == "计算" }.tap()
+        val result = Pages.host<RestFragment>(shadowOf(host).nextStartedActivity).second
+        assertEquals("8000", result.viewModel.bean!!.mEverMoneyCount.get())
+        assertEquals("1280.00", result.requireView().field("应缴个税(元)").text.toString())
     }
 
     @Test
