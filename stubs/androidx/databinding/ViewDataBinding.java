@@ -257,26 +257,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(@Nullable Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static short safeUnbox(@Nullable Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static byte safeUnbox(@Nullable Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static char safeUnbox(@Nullable Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static double safeUnbox(@Nullable Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
     public static float safeUnbox(@Nullable Float boxed) {
         return boxed == null ? 0f : boxed;
     }
