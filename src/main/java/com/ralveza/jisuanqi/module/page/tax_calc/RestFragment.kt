@@ -85,9 +85,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 when {
                     // Example: 3000 gives a deduction of 2200 and 440 at 20 percent, and 10000
-                    // gives 8000 and 1600.
+                    // gives 8000 and 1600. Up to 800 nothing is taxed.
                     salary <= 4000 -> {
-                        val tmpDeduction = (salary - 800)
+                        val tmpDeduction = (salary - 800).coerceAtLeast(0F)
                         viewModel.socialInsurance.value = (tmpDeduction * 0.20).toFloat()
                         viewModel.deduction.value = tmpDeduction
                     }
@@ -103,7 +103,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                         val tmpDeduction = salary * 0.8
                         // Above 20000, a null bean or taxRate throws NullPointerException.
                         val tmpTaxable = (tmpDeduction * bean?.taxRate?.get()!!).toFloat()
-                        viewModel.deduction.value = tmpTaxable
+                        viewModel.deduction.value = tmpDeduction.toFloat()
                         viewModel.socialInsurance.value =
                             tmpTaxable - bean!!.quickDeduction.get()
                     }
@@ -136,7 +136,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     if ((viewModel.deduction.value ?: 0F) <= 0 && (viewModel.socialInsurance.value ?: 0F) <= 0) {
                         salary
                     } else {
-                        (viewModel.deduction.value ?: 0F) - (viewModel.socialInsurance.value ?: 0F)
+                        salary - (viewModel.socialInsurance.value ?: 0F)
                     }
             }
 
@@ -160,7 +160,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 // Exactly 4000 takes the 80 percent rule, and the rate defaults to 0.2 when unset.
                 viewModel.deduction.value = when {
-                    salary < 4000 -> salary - 800
+                    salary < 4000 -> (salary - 800).coerceAtLeast(0F)
                     else -> salary * 0.8F
                 }
 
@@ -173,7 +173,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             8 -> {
                 val salary = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0F
                 viewModel.deduction.value = if (salary < 4000) {
-                    salary - 800
+                    (salary - 800).coerceAtLeast(0F)
                 } else {
                     salary * 0.8F
                 }

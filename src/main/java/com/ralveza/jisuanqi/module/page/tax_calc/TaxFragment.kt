@@ -14,6 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
     private val vm by viewModel<TaxVm>()
+    /** What this page's view adds to the view model's bean; removed when the view goes. */
+    private val beanCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
 
     override val viewModel: TaxVm get() = vm
 
@@ -69,7 +71,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             }
         })
         //实际收入的月薪
-        vm.mBean.mEverMoney.addOnPropertyChangedCallback(
+        vm.mBean.mEverMoney.watch(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     vm.mBean.apply {
@@ -84,7 +86,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             }
         )
         //交社保基数
-        vm.mBean.mSocialInsurance.addOnPropertyChangedCallback(
+        vm.mBean.mSocialInsurance.watch(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     vm.mBean.apply {
@@ -99,7 +101,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             }
         )
         //公积基数
-        vm.mBean.mOtherMoney.addOnPropertyChangedCallback(
+        vm.mBean.mOtherMoney.watch(
             object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     vm.mBean.apply {
@@ -111,6 +113,17 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 }
             }
         )
+    }
+
+    private fun Observable.watch(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        beanCallbacks += this to callback
+    }
+
+    override fun onDestroyView() {
+        beanCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
+        beanCallbacks.clear()
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

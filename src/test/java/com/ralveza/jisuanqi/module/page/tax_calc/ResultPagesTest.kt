@@ -62,9 +62,12 @@ class ResultPagesTest {
             bean(2, "120000", 0.1f, 2520f) to listOf(9480f, 110520f, null, 10000f),
             bean(3, "3000") to listOf(440f, 2560f, 2200f, null),
             bean(3, "10000") to listOf(1600f, 8400f, 8000f, null),
-            bean(3, "30000", 0.3f, 2000f) to listOf(5200f, 24800f, 7200f, null),
-            bean(5, "10000", 0.05f, 0f, 2) to listOf(150f, 2850f, 3000f, null),
+            bean(3, "500") to listOf(0f, 500f, 0f, null),
+            bean(3, "30000", 0.3f, 2000f) to listOf(5200f, 24800f, 24000f, null),
+            bean(5, "10000", 0.05f, 0f, 2) to listOf(150f, 9850f, 3000f, null),
+            bean(7, "500") to listOf(0f, 500f, 0f, null),
             bean(7, "4000") to listOf(640f, 3360f, 3200f, null),
+            bean(8, "500") to listOf(0f, 500f, 0f, null),
             bean(9, "10000") to listOf(2000f, 8000f, 10000f, null)
         )
         for ((bean, expected) in cases) {

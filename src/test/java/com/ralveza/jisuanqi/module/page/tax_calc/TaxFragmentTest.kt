@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.databinding.Observable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.jisuanqi.R
 import com.dalratia.jlz.Pages
@@ -97,9 +98,24 @@ class TaxFragmentTest {
     }
 
     @Test
+    fun leavingThePageAndComingBackWatchesTheBeanOnce() {
+        val (host, page) = Pages.open(TaxFragment::class.java)
+        // What the tab host does when the user leaves the tab and comes back.
+        host.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        var totals = 0
+        page.viewModel.mBean.mEverMoneyCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { totals++ }
+        })
+        page.viewModel.mBean.mEverMoney.set("8000")
+        assertEquals(1, totals)
+    }
+
+    @Test
     fun bracketsAtTheirEdges() {
         val (_, page) = Pages.open(TaxFragment::class.java)
         val cases = listOf(
+            Triple(0, "8000", 0.03f to 0f), Triple(0, "8001", 0.10f to 210f), Triple(0, "85001", 0.45f to 15160f),
             Triple(1, "35999", 0.03f to 0f), Triple(1, "36000", 0.10f to 2520f), Triple(1, "144000", 0.10f to 2520f),
             Triple(1, "144001", 0.20f to 16920f), Triple(1, "960000", 0.35f to 85920f), Triple(1, "960001", 0.45f to 181920f),
             Triple(3, "19999", 0.20f to 0f), Triple(3, "20000", 0.30f to 2000f), Triple(3, "50000", 0.30f to 2000f),
