@@ -61,5 +61,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         return viewModel
     }
 
+    override fun switchTab(index: Int) {
+        mViewBinding.tabhost.currentTab = index
+    }
+
 
 }

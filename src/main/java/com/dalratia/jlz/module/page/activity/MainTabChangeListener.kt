@@ -61,7 +61,7 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
 
                 (defaultTabIndex + 3).toString() -> {
                     val callback = Tab4AdCallback.instance
-                    if (ColorProvider.isAdEnabled("tab3_inter") && !ColorProvider.isAdBlocked() && !CommonManager.isAdFree(activity)) {
+                    if (ColorProvider.isAdEnabled("tab4_inter") && !ColorProvider.isAdBlocked() && !CommonManager.isAdFree(activity)) {
                         val helper = InterstitialAdHelper2(
                             activity,
                             activity,

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app : Application) : MYBaseViewModel(app) {
     interface TabChangeListener {
-
+        fun switchTab(index: Int)
     }
 
     var listener : TabChangeListener? = null
@@ -19,7 +19,7 @@ class MainViewModel(app : Application) : MYBaseViewModel(app) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent : ChangeTabEvent) {
         listener?.run {
-            throw NullPointerException()
+            switchTab(changeTabEvent.index)
         }
     }
 }

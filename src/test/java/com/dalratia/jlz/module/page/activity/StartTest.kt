@@ -1,9 +1,12 @@
 package com.dalratia.jlz.module.page.activity
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.dalratia.jlz.module.page.home.HomeFragment
 import com.dalratia.jlz.module.page.home.mortgage.MortgageFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,5 +48,14 @@ class StartTest {
             assertTrue(page.isInstance(shown))
             assertTrue(shown!!.isVisible)
         }
+
+        // A tab change event that the main view model hears shows that tab.
+        val vm = ViewModelProvider(main).get(MainViewModel::class.java)
+        EventBus.getDefault().register(vm)
+        EventBus.getDefault().post(ChangeTabEvent(0))
+        EventBus.getDefault().unregister(vm)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, main.mViewBinding.tabhost.currentTab)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0")!!.isVisible)
     }
 }

@@ -11,7 +11,7 @@ class CommercialAmountWatcher(private val fragment: MortgageFragment): TextWatch
         if(input == null || input.isEmpty()) {
             fragment.viewModel.commercialLoanAmount.value = 0.0
         }else {
-            fragment.viewModel.commercialLoanAmount.value = input.toString().toDouble()
+            fragment.viewModel.commercialLoanAmount.value = input.toString().toDoubleOrNull() ?: 0.0
         }
         // The same sum as in the provident fund watcher, so either field keeps the total in step.
         fragment.viewModel.totalLoanAmount.value = fragment.viewModel.providentFundLoanAmount.value!! + fragment.viewModel.commercialLoanAmount.value!!

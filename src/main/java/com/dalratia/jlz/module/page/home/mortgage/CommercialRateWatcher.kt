@@ -11,7 +11,7 @@ class CommercialRateWatcher(private val fragment: MortgageFragment): TextWatcher
         if(input == null || input.isEmpty()) {
             fragment.viewModel.commercialLoanRate.value = 0.0
         }else {
-            fragment.viewModel.commercialLoanRate.value = input.toString().toDouble()
+            fragment.viewModel.commercialLoanRate.value = input.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }

@@ -11,7 +11,7 @@ class ProvidentFundAmountWatcher(private val fragment: MortgageFragment): TextWa
         if(input == null || input.isEmpty()) {
             fragment.viewModel.providentFundLoanAmount.value = 0.0
         }else {
-            fragment.viewModel.providentFundLoanAmount.value = input.toString().toDouble()
+            fragment.viewModel.providentFundLoanAmount.value = input.toString().toDoubleOrNull() ?: 0.0
         }
         // The total is rebuilt from both stored amounts, e.g. 50.0 + 30.0 = 80.0, whichever field
         // changed.

@@ -11,7 +11,7 @@ class ProvidentFundRateWatcher(private val fragment: MortgageFragment): TextWatc
         if(input == null || input.isEmpty()) {
             fragment.viewModel.providentFundLoanRate.value = 0.0
         }else {
-            fragment.viewModel.providentFundLoanRate.value = input.toString().toDouble()
+            fragment.viewModel.providentFundLoanRate.value = input.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }

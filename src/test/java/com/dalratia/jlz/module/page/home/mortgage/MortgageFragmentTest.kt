@@ -85,6 +85,10 @@ class MortgageFragmentTest {
     @Test
     fun calculateOpensTheResultWithTheInputs() {
         root.text("组合贷款").parent.let { (it as View).tap() }
+        // A decimal field's first key may be the point.
+        listOf(page.mViewBinding.providentFundLoanAmount, page.mViewBinding.commercialLoanAmount,
+            page.mViewBinding.providentFundLoanRate, page.mViewBinding.commercialLoanRate).forEach { it.setText(".") }
+        page.mViewBinding.providentFundLoanRate.setText("3.1")
         page.mViewBinding.providentFundLoanAmount.setText("30")
         page.mViewBinding.commercialLoanAmount.setText("50")
         page.mViewBinding.commercialLoanRate.setText("4.9")
