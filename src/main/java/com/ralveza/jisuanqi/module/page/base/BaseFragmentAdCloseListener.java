@@ -19,16 +19,16 @@ public final class BaseFragmentAdCloseListener extends SimpleInterstitialListene
 
     public final MYBaseFragment<ViewDataBinding, BaseViewModel> fragment;
 
-    public BaseFragmentAdCloseListener(MYBaseFragment<ViewDataBinding, BaseViewModel> baseFragment) {
-        this.fragment = baseFragment;
+    public BaseFragmentAdCloseListener(MYBaseFragment<ViewDataBinding, BaseViewModel> fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+    public void onInterstitialAdClose(@Nullable ATAdInfo adInfo) {
         // The callback may be unset. A null value skips the call.
-        Function0<Unit> function0 = this.fragment.onAdFinished;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> onAdFinished = this.fragment.onAdFinished;
+        if (onAdFinished != null) {
+            onAdFinished.invoke();
         }
     }
 }

@@ -19,20 +19,20 @@ public final class BaseFragmentAutoLoadListener implements ATInterstitialAutoLoa
 
     public final MYBaseFragment<ViewDataBinding, BaseViewModel> fragment;
 
-    public BaseFragmentAutoLoadListener(MYBaseFragment<ViewDataBinding, BaseViewModel> baseFragment) {
-        this.fragment = baseFragment;
+    public BaseFragmentAutoLoadListener(MYBaseFragment<ViewDataBinding, BaseViewModel> fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onInterstitialAutoLoaded(@Nullable String str) {
+    public void onInterstitialAutoLoaded(@Nullable String placementId) {
     }
 
     @Override
-    public void onInterstitialAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+    public void onInterstitialAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         // The callback may be unset. A null value skips the call, so a failure then has no effect.
-        Function0<Unit> function0 = this.fragment.onAdFinished;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> onAdFinished = this.fragment.onAdFinished;
+        if (onAdFinished != null) {
+            onAdFinished.invoke();
         }
     }
 }

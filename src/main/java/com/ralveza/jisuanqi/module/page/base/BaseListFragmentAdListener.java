@@ -15,19 +15,18 @@ public final class BaseListFragmentAdListener extends SimpleInterstitialListener
 
     public final MYBaseListFragment<ViewDataBinding, BaseListViewModel<Object>, Object> fragment;
 
-    public BaseListFragmentAdListener(MYBaseListFragment<ViewDataBinding, BaseListViewModel<Object>, Object> myBaseListFragment) {
-        this.fragment = myBaseListFragment;
+    public BaseListFragmentAdListener(MYBaseListFragment<ViewDataBinding, BaseListViewModel<Object>, Object> fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
+    public void onInterstitialAdShow(@Nullable ATAdInfo adInfo) {
         // Only the show event reaches the view model. A close never calls onAdShown.
         this.fragment.getListViewModel().onAdShown();
     }
 
     @Override
-    public void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
+    public void onInterstitialAdClose(@Nullable ATAdInfo adInfo) {
         // Closing the ad needs no further action here
-        int i = MYBaseListFragment.CLASS_INIT;
     }
 }

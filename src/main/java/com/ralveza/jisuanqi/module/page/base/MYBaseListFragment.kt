@@ -23,8 +23,4 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>
             InterstitialAdHelper2(requireActivity(), this, listener).show("TOPON_INTERSTITIAL_PLACEMENT_ID", null, null)
         }
     }
-
-    companion object {
-        const val CLASS_INIT = 0
-    }
 }

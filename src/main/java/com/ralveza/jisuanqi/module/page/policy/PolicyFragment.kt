@@ -30,7 +30,6 @@ class PolicyFragment : MYBaseListFragment<FragmentPolicyBinding, PolicyVm, Any>(
     }
 
     companion object {
-        const val CLASS_INIT = 0
         private val TABS = arrayOf("个税政策", "专项附加扣除")
     }
 }
