@@ -13,8 +13,6 @@ class NavigateToInformationAction(
      * Starts InformationFragment from the home fragment without passing any arguments.
      */
     override fun invoke() {
-        val defaultIndex = InformationFragment.defaultIndex
-
         ActivityJumper.startFragment(ActivityJumper(fragment), InformationFragment::class.java)
     }
 }

@@ -13,8 +13,6 @@ class NavigateToTaxAction(
      * Starts TexFragment from the home fragment without passing any arguments.
      */
     override fun invoke() {
-        val defaultIndex = TexFragment.defaultIndex
-
         ActivityJumper.startFragment(ActivityJumper(fragment), TexFragment::class.java)
     }
 }

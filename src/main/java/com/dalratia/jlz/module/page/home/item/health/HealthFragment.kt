@@ -1,5 +1,6 @@
 package com.dalratia.jlz.module.page.home.item.health
 
+import android.app.Activity
 import android.os.Bundle
 import com.dalratia.jlz.databinding.FragmentHealthBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
@@ -16,8 +17,7 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>() 
         // Close the hosting activity with a cancelled result
         val hostActivity = activity
         if (hostActivity != null && !hostActivity.isFinishing) {
-            // 0 is Activity.RESULT_CANCELED.
-            hostActivity.setResult(0)
+            hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
             AppLogger.log("IntentUtils activity is null or is finishing")

@@ -1,5 +1,6 @@
 package com.dalratia.jlz.module.page.home.item.rent
 
+import android.app.Activity
 import android.os.Bundle
 import com.dalratia.jlz.databinding.FragmentRentBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
@@ -16,8 +17,7 @@ class RentFragment : MYBaseFragment<FragmentRentBinding, RentViewModel>() {
         // The host is finished only if it exists and is not already finishing; otherwise the back
         // press is just logged.
         if (hostActivity != null && !hostActivity.isFinishing) {
-            // Result code 0 is Activity.RESULT_CANCELED for the caller.
-            hostActivity.setResult(0)
+            hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
             AppLogger.log("IntentUtils activity is null or is finishing")

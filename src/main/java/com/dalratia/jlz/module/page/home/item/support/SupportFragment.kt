@@ -1,5 +1,6 @@
 package com.dalratia.jlz.module.page.home.item.support
 
+import android.app.Activity
 import android.os.Bundle
 import com.dalratia.jlz.databinding.FragmentSupportBinding
 import com.dalratia.jlz.module.base.MYBaseFragment
@@ -16,8 +17,7 @@ class SupportFragment : MYBaseFragment<FragmentSupportBinding, SupportViewModel>
         // Finishing runs only for a live host not already finishing, so finish is never repeated
         // here; other cases are only logged.
         if (hostActivity != null && !hostActivity.isFinishing) {
-            // Result code 0 is Activity.RESULT_CANCELED.
-            hostActivity.setResult(0)
+            hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
             AppLogger.log("IntentUtils activity is null or is finishing")
