@@ -653,8 +653,8 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
                     // that -1 goes to the dialog unchanged.
                     val selectedIndex = IncomeTypeList.items.indexOfFirst { it.text == selectText }
                     val act = page.requireActivity()
-                    val trxTypeSelectOptionsData = TypeSelectAction(page)
-                    DialogLauncher.build(TypeDialogConfigurer(selectedIndex, trxTypeSelectOptionsData)).show(
+                    val typeSelectAction = TypeSelectAction(page)
+                    DialogLauncher.build(TypeDialogConfigurer(selectedIndex, typeSelectAction)).show(
                         act
                     )
                 }

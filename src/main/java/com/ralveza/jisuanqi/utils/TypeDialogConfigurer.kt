@@ -11,7 +11,7 @@ import listener.DialogClickListener
  * 类型选择dialog
  */
 class TypeDialogConfigurer(
-    private val postion: Int,
+    private val position: Int,
     private val call: (Int, String) -> Unit
 ) : (CommonBindDialog) -> Unit {
 
@@ -24,10 +24,10 @@ class TypeDialogConfigurer(
         dialog.l(1.0f)
         dialog.i(false)
         dialog.h(false)
-        // The preselected `postion` indexes IncomeTypeList.items, so it must be in range of that
+        // The preselected `position` indexes IncomeTypeList.items, so it must be in range of that
         // list.
         dialog.E = { binding: DialogTypeBinding, boundDialog: Dialog ->
-            binding.wheelView.setDefaultPosition(postion);
+            binding.wheelView.setDefaultPosition(position);
             binding.wheelView.setData(IncomeTypeList.items.map { it.text });
             binding.cancel.setOnClickListener(DialogClickListener(1, binding, call, boundDialog))
         }
