@@ -15,9 +15,8 @@ import adapter.ImageBindings;
 
 /**
  * Binding for fragment_result. Six rows, each a row (odd slot) and its amount (the next slot): the
- * tax (socialInsurance), the pay after tax (salary), housingFund, deduction, taxAmount and
- * netIncome. A row shows only when its LiveData holds a value, so the page shows what the
- * calculation's branch set.
+ * tax, the pay after tax (afterTax), totalTax, taxable, income and monthlyIncome. A row shows
+ * only when its LiveData holds a value, so the page shows what the calculation's branch set.
  */
 public class FragmentResultBindingImpl extends FragmentResultBinding {
 
@@ -138,12 +137,12 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
 
     private static LiveData<Float> rowData(RestVm vm, int row) {
         switch (row) {
-            case 0: return vm.getSocialInsurance();
-            case 1: return vm.getSalary();
-            case 2: return vm.getHousingFund();
-            case 3: return vm.getDeduction();
-            case 4: return vm.getTaxAmount();
-            default: return vm.getNetIncome();
+            case 0: return vm.getTax();
+            case 1: return vm.getAfterTax();
+            case 2: return vm.getTotalTax();
+            case 3: return vm.getTaxable();
+            case 4: return vm.getIncome();
+            default: return vm.getMonthlyIncome();
         }
     }
     // dirty flag

@@ -13,12 +13,12 @@ class RestVm (app : Application) :MYBaseViewModel (app){
      * Starts at 0.2 until a value is posted.
      */
     val rate = MutableLiveData<Float>(0.2f)
-    val salary = MutableLiveData<Float>()
-    val socialInsurance = MutableLiveData<Float>()
-    val housingFund = MutableLiveData<Float>()
-    val deduction = MutableLiveData<Float>()
-    val taxAmount = MutableLiveData<Float>()
-    val netIncome = MutableLiveData<Float>()
+    val afterTax = MutableLiveData<Float>()
+    val tax = MutableLiveData<Float>()
+    val totalTax = MutableLiveData<Float>()
+    val taxable = MutableLiveData<Float>()
+    val income = MutableLiveData<Float>()
+    val monthlyIncome = MutableLiveData<Float>()
 
     override fun loadBean(bundle: Bundle?) {
         // Null when the bundle is missing or has no "bean" entry. TaxCalcAction puts the TaxBean

@@ -56,7 +56,7 @@ class ResultPagesTest {
 
     @Test
     fun eachBranchComputesItsValues() {
-        // bean to (tax, pay after tax, deduction, net income)
+        // bean to (tax, pay after tax, taxable income, monthly income)
         val cases = listOf(
             bean(1, "8000", 0.1f) to listOf(300f, 8300f, null, null),
             bean(2, "120000", 0.1f, 2520f) to listOf(9480f, 110520f, null, 10000f),
@@ -72,7 +72,7 @@ class ResultPagesTest {
         )
         for ((bean, expected) in cases) {
             val vm = Pages.open(RestFragment::class.java, "bean" to bean).second.viewModel
-            val actual = listOf(vm.socialInsurance.value, vm.salary.value, vm.deduction.value, vm.netIncome.value)
+            val actual = listOf(vm.tax.value, vm.afterTax.value, vm.taxable.value, vm.monthlyIncome.value)
             assertEquals("type ${bean.calcType}, ${bean.mEverMoneyCount.get()}", expected.map(::cents), actual.map(::cents))
         }
     }
